@@ -1,0 +1,13 @@
+package com.cyravik.cyravik.model.config
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Cockpit configuration.
+ */
+@Serializable
+data class CockpitConfig(
+    /** URL endpoint to upload recordings to */
+    @SerialName("recording_upload_url") val recordingUploadUrl: String,
+)

@@ -1,0 +1,13 @@
+package com.cyravik.cyravik.viewmodel;
+
+public final class LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal LoginViewModel's fully qualified class name, or the lazy key will not match.
+   */
+  public static String lazyClassKeyName = "com.cyravik.cyravik.viewmodel.LoginViewModel";
+
+  /**
+   * Never assigned; only its type matters, tying this key to the class.
+   */
+  static LoginViewModel keepFieldType;
+}

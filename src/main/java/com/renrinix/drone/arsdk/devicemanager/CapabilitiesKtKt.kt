@@ -1,0 +1,1 @@
+package com.renrinix.drone.arsdk.devicemanager

@@ -1,0 +1,27 @@
+package com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi2.camera
+
+import com.renrinix.drone.arsdk.camera.Camera.BracketingPreset
+import com.renrinix.drone.groundsdk.arsdkengine.Mapper
+import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
+
+/**
+ * Wraps a mapper so that a missing mapping, in either direction, throws IllegalArgumentException
+ * instead of returning null.
+ */
+internal class BracketingValueStrictMapper(private val delegate: Mapper) : Mapper {
+
+    override fun map(value: Any): Any? = delegate.map(value) ?: run { undefined(value) }
+
+    override fun reverseMap(value: Any): Any? = delegate.reverseMap(value) ?: run {
+        throw IllegalArgumentException("Undefined mapping from $value [${BracketingPreset::class.qualifiedName}]" +
+                " to ${Camera.BracketingValue::class.qualifiedName}")
+    }
+
+    /**
+     * Always throws; the nullable generic return type only lets it stand after the elvis operator.
+     */
+    private fun <T, U> undefined(value: T): U? {
+        throw IllegalArgumentException("Undefined mapping from $value [${Camera.BracketingValue::class.qualifiedName}]" +
+                " to ${BracketingPreset::class.qualifiedName}")
+    }
+}
