@@ -14,7 +14,7 @@ object EventKt {
     com.renrinix.drone.arsdk.developer.EventKt.ShellKt.Dsl._create(com.renrinix.drone.arsdk.developer.Developer.Event.Shell.newBuilder()).apply { block() }._build()
 
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   object AirSdkLogKt {
     // A mutable view over one builder: every property reads and writes that builder directly, and
     // _build snapshots whatever it holds at that moment.
@@ -56,7 +56,7 @@ object EventKt {
   }
 
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.renrinix.drone.arsdk.developer.Developer.Event.Builder
   ) {
@@ -102,7 +102,7 @@ object EventKt {
   }
 
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   object ShellKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
@@ -146,7 +146,7 @@ object EventKt {
   }
 
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   object StateKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(

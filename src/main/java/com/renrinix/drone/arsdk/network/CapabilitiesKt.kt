@@ -111,7 +111,6 @@ public object CapabilitiesKt {
      * Never instantiated because its constructor is private. It only tags the DslList type so
      * these extensions don't clash with other repeated fields of the same element type.
      */
-    @kotlin.PublishedApi
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class SupportedDirectConnectionModesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }

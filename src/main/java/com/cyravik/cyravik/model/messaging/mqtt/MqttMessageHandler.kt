@@ -39,9 +39,9 @@ class MqttMessageHandler(
 
     companion object {
         val mqttUsername: String
-            get() = ConfigManager.getMqttUsername()
+            get() = ConfigManager.mqttUsername
         val mqttPassword: String
-            get() = ConfigManager.getMqttPassword()
+            get() = ConfigManager.mqttPassword
     }
 
     private fun createMqttClient(): Mqtt5AsyncClient {
