@@ -2927,6 +2927,10 @@ public final class AntiFlicker {
 
         private static volatile Parser<Event> PARSER;
 
+        public static Parser<Event> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
         public static Event parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {

@@ -16,7 +16,6 @@ public object AlignmentOffsetsKt {
   // receiver.
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.renrinix.drone.arsdk.camera.Camera.AlignmentOffsets.Builder
   ) {
     public companion object {

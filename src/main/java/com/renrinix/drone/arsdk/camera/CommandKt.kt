@@ -1160,34 +1160,3 @@ public object CommandKt {
     }
   }
 }
-
-/**
- * Declared on ConfigureOrBuilder, so it works on both a built message and a builder. It returns
- * null where getConfig would return the default instance for an unset field.
- */
-public val Camera.Command.ConfigureOrBuilder.configOrNull: com.renrinix.drone.arsdk.camera.Camera.Config?
-  get() = if (hasConfig()) getConfig() else null
-
-/**
- * Same rule as configOrNull. Returns null when roi is unset, otherwise the stored Center.
- */
-public val Camera.Command.LockExposureOrBuilder.roiOrNull: com.renrinix.drone.arsdk.camera.Camera.ExposureRoi.Center?
-  get() = if (hasRoi()) getRoi() else null
-
-/**
- * Returns null when metadata is unset, where getMetadata would return the default instance.
- */
-public val Camera.Command.SetMediaMetadataOrBuilder.metadataOrNull: com.renrinix.drone.arsdk.camera.Camera.MediaMetadata?
-  get() = if (hasMetadata()) getMetadata() else null
-
-/**
- * Returns null when coords is unset. This separates an unset field from a set, all-default Vec2.
- */
-public val Camera.Command.SetUserLficOrBuilder.coordsOrNull: com.renrinix.drone.arsdk.camera.Camera.Vec2?
-  get() = if (hasCoords()) getCoords() else null
-
-/**
- * Returns null when alignmentOffsets is unset. Works on both the message and its builder.
- */
-public val Camera.Command.SetAlignmentOffsetsOrBuilder.alignmentOffsetsOrNull: com.renrinix.drone.arsdk.camera.Camera.AlignmentOffsets?
-  get() = if (hasAlignmentOffsets()) getAlignmentOffsets() else null

@@ -2,7 +2,7 @@ package com.renrinix.drone.arsdk.connectivity
 
 @com.google.protobuf.kotlin.ProtoDslMarker
 object ChannelKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: Connectivity.Channel.Builder

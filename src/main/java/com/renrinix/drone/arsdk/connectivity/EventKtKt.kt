@@ -27,47 +27,47 @@ public inline fun com.renrinix.drone.arsdk.connectivity.Connectivity.Event.State
  * These OrNull properties check hasX first, so callers can tell an absent field from one that is
  * present but empty. They work on both a message and a builder.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.Event.StateOrBuilder.defaultCapabilitiesOrNull: com.renrinix.drone.arsdk.connectivity.Connectivity.Capabilities?
   get() {
     return if (hasDefaultCapabilities()) getDefaultCapabilities() else null
   }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.Event.StateOrBuilder.accessPointConfigOrNull: com.renrinix.drone.arsdk.connectivity.Connectivity.AccessPointConfig?
   get() {
     return if (hasAccessPointConfig()) getAccessPointConfig() else null
   }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.Event.StateOrBuilder.stationConfigOrNull: com.renrinix.drone.arsdk.connectivity.Connectivity.StationConfig?
   get() {
     return if (hasStationConfig()) getStationConfig() else null
   }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.Event.StateOrBuilder.idleOrNull: com.renrinix.drone.arsdk.connectivity.Connectivity.IdleState?
   get() {
     return if (hasIdle()) getIdle() else null
   }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.Event.StateOrBuilder.accessPointOrNull: com.renrinix.drone.arsdk.connectivity.Connectivity.AccessPointState?
   get() {
     return if (hasAccessPoint()) getAccessPoint() else null
   }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.Event.StateOrBuilder.stationOrNull: com.renrinix.drone.arsdk.connectivity.Connectivity.StationState?
   get() {
     return if (hasStation()) getStation() else null
   }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.Event.StateOrBuilder.channelOrNull: com.renrinix.drone.arsdk.connectivity.Connectivity.Channel?
   get() {
     return if (hasChannel()) getChannel() else null
   }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.Event.StateOrBuilder.authorizedChannelsOrNull: com.renrinix.drone.arsdk.connectivity.Connectivity.AuthorizedChannels?
   get() {
     return if (hasAuthorizedChannels()) getAuthorizedChannels() else null
   }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.Event.StateOrBuilder.authorizedPackedChannelsOrNull: com.renrinix.drone.arsdk.connectivity.Connectivity.AuthorizedPackedChannels?
   get() {
     return if (hasAuthorizedPackedChannels()) getAuthorizedPackedChannels() else null
@@ -76,7 +76,7 @@ public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.Event.State
  * rssi is an Int32Value wrapper. Null means no value was set, while a present wrapper holding 0 is
  * a real reading of 0.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.Event.StateOrBuilder.rssiOrNull: com.google.protobuf.Int32Value?
   get() {
     return if (hasRssi()) getRssi() else null
@@ -90,22 +90,22 @@ public inline fun com.renrinix.drone.arsdk.connectivity.Connectivity.Event.ScanR
 /**
  * Same presence check at the top level of Event: null whenever the field is not set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.EventOrBuilder.radioListOrNull: com.renrinix.drone.arsdk.connectivity.Connectivity.Event.RadioList?
   get() {
     return if (hasRadioList()) getRadioList() else null
   }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.EventOrBuilder.stateOrNull: com.renrinix.drone.arsdk.connectivity.Connectivity.Event.State?
   get() {
     return if (hasState()) getState() else null
   }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.EventOrBuilder.connectionOrNull: com.renrinix.drone.arsdk.connectivity.Connectivity.Event.Connection?
   get() {
     return if (hasConnection()) getConnection() else null
   }
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.renrinix.drone.arsdk.connectivity.Connectivity.EventOrBuilder.scanResultOrNull: com.renrinix.drone.arsdk.connectivity.Connectivity.Event.ScanResult?
   get() {
     return if (hasScanResult()) getScanResult() else null

@@ -8,7 +8,6 @@ object NetworkKt {
    * that is, from network or copy.
    */
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.renrinix.drone.arsdk.connectivity.Connectivity.Network.Builder
   ) {
     companion object {

@@ -8,7 +8,6 @@ object NetworkSecurityModeKt {
    * copy.
    */
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.renrinix.drone.arsdk.connectivity.Connectivity.NetworkSecurityMode.Builder
   ) {
     companion object {

@@ -4,7 +4,6 @@ package com.renrinix.drone.arsdk.connectivity
 @com.google.protobuf.kotlin.ProtoDslMarker
 object PackedChannelDescriptorKt {
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.renrinix.drone.arsdk.connectivity.Connectivity.PackedChannelDescriptor.Builder
   ) {
     companion object {

@@ -4,7 +4,6 @@ package com.renrinix.drone.arsdk.connectivity
 @com.google.protobuf.kotlin.ProtoDslMarker
 object RadioChannelKt {
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.renrinix.drone.arsdk.connectivity.Connectivity.RadioChannel.Builder
   ) {
     companion object {

@@ -11,7 +11,7 @@ public object EnabledLinksValueKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ControllerBackupLink.EnabledLinksValue.Builder
+    private val _builder: ControllerBackupLink.EnabledLinksValue.Builder
   ) {
     public companion object {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

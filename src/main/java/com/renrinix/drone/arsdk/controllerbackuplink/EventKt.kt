@@ -11,7 +11,7 @@ public object EventKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ControllerBackupLink.Event.Builder
+    private val _builder: ControllerBackupLink.Event.Builder
   ) {
     public companion object {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -67,7 +67,7 @@ public object EventKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: ControllerBackupLink.Event.State.Builder
+      private val _builder: ControllerBackupLink.Event.State.Builder
     ) {
       public companion object {
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -13,7 +13,7 @@ inline fun backupLinkInfo(block: BackupLinkInfoKt.Dsl.() -> Unit): DeviceManager
 object BackupLinkInfoKt {
   @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: DeviceManager.BackupLinkInfo.Builder
+    private val _builder: DeviceManager.BackupLinkInfo.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

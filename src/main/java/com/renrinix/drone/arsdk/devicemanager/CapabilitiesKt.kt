@@ -24,7 +24,7 @@ object CapabilitiesKt {
   object MicrohardKt {
     @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: DeviceManager.Capabilities.Microhard.Builder
+      private val _builder: DeviceManager.Capabilities.Microhard.Builder
     ) {
       companion object {
         /**
@@ -82,7 +82,7 @@ object CapabilitiesKt {
   }
   @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: DeviceManager.Capabilities.Builder
+    private val _builder: DeviceManager.Capabilities.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

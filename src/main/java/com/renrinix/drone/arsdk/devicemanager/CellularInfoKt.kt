@@ -13,7 +13,7 @@ inline fun cellularInfo(block: CellularInfoKt.Dsl.() -> Unit): DeviceManager.Cel
 object CellularInfoKt {
   @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: DeviceManager.CellularInfo.Builder
+    private val _builder: DeviceManager.CellularInfo.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

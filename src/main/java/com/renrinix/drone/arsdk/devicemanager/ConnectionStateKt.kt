@@ -1,3 +1,5 @@
+@file:Suppress("UNUSED_EXPRESSION")
+
 package com.renrinix.drone.arsdk.devicemanager
 
 import com.renrinix.drone.arsdk.backuplink.BackupLink
@@ -395,3 +397,19 @@ public fun DeviceManager.ConnectionState.ConnectingOrBuilder.getDeviceOrNull(): 
 public fun DeviceManager.ConnectionState.DisconnectingOrBuilder.getDeviceOrNull(): DeviceManager.DeviceInfo? {
     return if (hasDevice()) getDevice() else null
 }
+
+@kotlin.jvm.JvmName("_initializeconnectionState")
+public inline fun connectionState(block: com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState =
+  com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.Dsl._create(com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState.newBuilder()).apply { block() }._build()
+public inline fun com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState.copy(block: com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState =
+  com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState.Idle.copy(block: com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.IdleKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState.Idle =
+  com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.IdleKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState.Searching.copy(block: com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.SearchingKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState.Searching =
+  com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.SearchingKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState.Connecting.copy(block: com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.ConnectingKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState.Connecting =
+  com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.ConnectingKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState.Connected.copy(block: com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.ConnectedKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState.Connected =
+  com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.ConnectedKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public inline fun com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState.Disconnecting.copy(block: com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.DisconnectingKt.Dsl.() -> kotlin.Unit): com.renrinix.drone.arsdk.devicemanager.DeviceManager.ConnectionState.Disconnecting =
+  com.renrinix.drone.arsdk.devicemanager.ConnectionStateKt.DisconnectingKt.Dsl._create(this.toBuilder()).apply { block() }._build()

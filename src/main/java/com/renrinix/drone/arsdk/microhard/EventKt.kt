@@ -404,3 +404,74 @@ public object EventKt {
     public inline fun pairing(block: EventKt.PairingKt.Dsl.() -> Unit): Microhard.Event.Pairing =
         EventKt.PairingKt.Dsl._create(Microhard.Event.Pairing.newBuilder()).apply { block() }._build()
 }
+
+/**
+ * Builds a new Event from an empty builder, so any field the block does not set keeps its default.
+ * Java callers see this function as _initializeevent.
+ */
+@kotlin.jvm.JvmName("_initializeevent")
+public inline fun event(block: EventKt.Dsl.() -> kotlin.Unit): Microhard.Event = EventKt.Dsl._create(Microhard.Event.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from toBuilder, so the block edits a copy of this message's values and the receiver is
+ * never changed. JvmSynthetic hides this from Java.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun Microhard.Event.copy(block: EventKt.Dsl.() -> kotlin.Unit): Microhard.Event =
+  EventKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun Microhard.Event.State.copy(block: EventKt.StateKt.Dsl.() -> kotlin.Unit): Microhard.Event.State =
+  EventKt.StateKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Same null-when-unset rule as stateOrNull, applied to each field of Event.State.
+ */
+public val Microhard.Event.StateOrBuilder.defaultCapabilitiesOrNull: Microhard.Capabilities?
+  get() = if (hasDefaultCapabilities()) getDefaultCapabilities() else null
+
+public val Microhard.Event.StateOrBuilder.offlineOrNull: Microhard.State.Offline?
+  get() = if (hasOffline()) getOffline() else null
+
+public val Microhard.Event.StateOrBuilder.bootingOrNull: Microhard.State.Booting?
+  get() = if (hasBooting()) getBooting() else null
+
+public val Microhard.Event.StateOrBuilder.idleOrNull: Microhard.State.Idle?
+  get() = if (hasIdle()) getIdle() else null
+
+public val Microhard.Event.StateOrBuilder.pairingOrNull: Microhard.State.Pairing?
+  get() = if (hasPairing()) getPairing() else null
+
+public val Microhard.Event.StateOrBuilder.connectingOrNull: Microhard.State.Connecting?
+  get() = if (hasConnecting()) getConnecting() else null
+
+public val Microhard.Event.StateOrBuilder.connectedOrNull: Microhard.State.Connected?
+  get() = if (hasConnected()) getConnected() else null
+
+@kotlin.jvm.JvmSynthetic
+public inline fun Microhard.Event.HardwareError.copy(block: EventKt.HardwareErrorKt.Dsl.() -> kotlin.Unit): Microhard.Event.HardwareError =
+  EventKt.HardwareErrorKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun Microhard.Event.Pairing.copy(block: EventKt.PairingKt.Dsl.() -> kotlin.Unit): Microhard.Event.Pairing =
+  EventKt.PairingKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Returns null when failure is unset, so a default Failure is never mistaken for a real one.
+ */
+public val Microhard.Event.PairingOrBuilder.failureOrNull: Microhard.PairingStatus.Failure?
+  get() = if (hasFailure()) getFailure() else null
+
+public val Microhard.Event.PairingOrBuilder.successOrNull: Microhard.PairingStatus.Success?
+  get() = if (hasSuccess()) getSuccess() else null
+
+/**
+ * Returns null when state is not set, where getState() would return the default instance. This
+ * works on a built Event and on a builder alike.
+ */
+public val Microhard.EventOrBuilder.stateOrNull: Microhard.Event.State?
+  get() = if (hasState()) getState() else null
+
+public val Microhard.EventOrBuilder.hardwareErrorOrNull: Microhard.Event.HardwareError?
+  get() = if (hasHardwareError()) getHardwareError() else null
+
+public val Microhard.EventOrBuilder.pairingOrNull: Microhard.Event.Pairing?
+  get() = if (hasPairing()) getPairing() else null

@@ -5,7 +5,7 @@ package com.renrinix.drone.arsdk.remoteantenna
  */
 object AntennaStatusValueKt {
     @kotlin.OptIn(
-        com.google.protobuf.kotlin.ExperimentalGeneratedApi::class
+        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(

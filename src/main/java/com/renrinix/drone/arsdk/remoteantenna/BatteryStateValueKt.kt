@@ -5,7 +5,7 @@ package com.renrinix.drone.arsdk.remoteantenna
  */
 object BatteryStateValueKt {
     @kotlin.OptIn(
-        com.google.protobuf.kotlin.ExperimentalGeneratedApi::class
+        com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
     /**
      * The marker stops nested builder blocks from implicitly calling this block's members.
