@@ -44,6 +44,13 @@ if [ "$(cat "$X/.signature" 2>/dev/null)" != "$signature" ] || [ ! -d "$T/aar-cl
     for aar in "$scope_dir"*.aar; do
       [ -e "$aar" ] || continue
       d=$X/$(basename "$aar" .aar)
+      # provided AARs (the DJI vendor SDK) give their classes only: no natives, no resources
+      if [ "$scope" = provided ]; then
+        mkdir -p "$d"
+        unzip -q -o "$aar" classes.jar -d "$d"
+        unzip -q -o "$d/classes.jar" -d "$dest" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
+        continue
+      fi
       mkdir -p "$d"
       unzip -q -o "$aar" -d "$d"
       for jar in "$d/classes.jar" "$d"/libs/*.jar; do

@@ -4,6 +4,7 @@
 #  1. copies every file of src/main/java that no line of tools/excluded-sources.txt matches into a
 #     fresh staging folder, which the pom names as <sourceDirectory>: kapt, kotlinc and javac all
 #     read the same files (kotlin-maven-plugin has no excludes parameter);
+#     the stand-ins that main code compiles against (stubs/dji-wpmz, stubs/groundsdk) are staged too;
 #  2. writes com/cyravik/cyravik/BuildConfig.kt there for the flavour given (unless the list
 #     leaves BuildConfig.kt out).
 #
@@ -54,6 +55,16 @@ while IFS= read -r -d '' f; do
     kept=$((kept + 1))
   fi
 done < <(find "$SRC" -type f \( -name '*.kt' -o -name '*.java' \) -print0)
+
+for stub in dji-wpmz groundsdk; do
+  [ -d "$BASE/stubs/$stub" ] || continue
+  while IFS= read -r -d '' f; do
+    rel=${f#"$BASE/stubs/$stub"/}
+    mkdir -p "$OUT/$(dirname "$rel")"
+    cp "$f" "$OUT/$rel"
+    kept=$((kept + 1))
+  done < <(find "$BASE/stubs/$stub" -type f \( -name '*.kt' -o -name '*.java' \) -print0)
+done
 
 if ! excluded com/cyravik/cyravik/BuildConfig.kt; then
   mkdir -p "$OUT/com/cyravik/cyravik"

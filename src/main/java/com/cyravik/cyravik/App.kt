@@ -1,5 +1,6 @@
 package com.cyravik.cyravik
 
+import android.app.Application
 import android.content.Context
 import com.cySdkyc.clx.Helper
 import com.cyravik.cyravik.flightmode.FlightCommandGateway
@@ -28,7 +29,7 @@ import timber.log.Timber
  * Main application class for Cyravik drone control application.
  * Initializes all core services and components.
  */
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App : Hilt_App() {
 
     /**
@@ -95,8 +96,8 @@ class App : Hilt_App() {
             droneSDK = DroneSDK,
             telemetryManager = TelemetryManager,
             geofenceViolationCorrector = GeofenceViolationCorrector,
-            sysEvents = SysEventBus.events,
-            applicationScope = applicationScope
+            sysEventChannel = SysEventBus.events,
+            scope = applicationScope
         )
         FlightCommandGateway.register(flightModeManager)
 
@@ -110,7 +111,7 @@ class App : Hilt_App() {
                 Timber.d("Timber initialized with debug logging")
             }
 
-            if (ConfigManager.getStreamingEnabled()) {
+            if (ConfigManager.streamingEnabled) {
                 // Initialize WebRTC services
                 WebRtcManager.initialize(this, hexAirConfig.webrtcStreaming!!)
                 Timber.d("WebRTC service initialized")

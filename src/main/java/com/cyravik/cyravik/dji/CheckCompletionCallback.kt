@@ -8,6 +8,7 @@ import dji.sdk.keyvalue.value.camera.CameraMode
 import dji.sdk.keyvalue.value.common.CameraLensType
 import dji.v5.common.callback.CommonCallbacks
 import dji.v5.common.error.IDJIError
+import dji.v5.manager.KeyManager
 
 import timber.log.Timber
 
@@ -37,7 +38,7 @@ internal class CheckCompletionCallback(
         } else {
             // Still taking photo, check again in a bit
             Handler(Looper.getMainLooper()).postDelayed({
-                DjiCameraManager.checkCompletion(isShootingPhotoKey, manager, switchBackToVideo, lensType)
+                KeyManager.getInstance().getValue(isShootingPhotoKey, this)
             }, 100)
         }
     }

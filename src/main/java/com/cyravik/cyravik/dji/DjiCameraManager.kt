@@ -28,7 +28,7 @@ import dji.sdk.keyvalue.value.camera.CameraISO
 import dji.sdk.keyvalue.value.camera.CameraMode
 import dji.sdk.keyvalue.value.camera.CameraShutterSpeed
 import dji.sdk.keyvalue.value.camera.CameraVideoStreamSourceType
-import dji.sdk.keyvalue.value.camera.CameraZoomRatiosRange
+import dji.sdk.keyvalue.value.camera.ZoomRatiosRange
 import dji.sdk.keyvalue.value.camera.PhotoRatio
 import dji.sdk.keyvalue.value.common.CameraLensType
 import dji.sdk.keyvalue.value.common.ComponentIndexType
@@ -72,10 +72,10 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
   @Volatile private var lastExposureCalibrationOkAtMs: Long = 0L  // timestamp of last successful calibration
   @Volatile private var isExposureCalibrationRunning: Boolean = false // guard against concurrent calibration runs
 
-  private val _zoom = MutableStateFlow<Double>(1.0)
+  internal val _zoom = MutableStateFlow<Double>(1.0)
   override val zoom: StateFlow<Double> = _zoom
 
-  private val cameraIndex = ComponentIndexType.LEFT_OR_MAIN
+  internal val cameraIndex = ComponentIndexType.LEFT_OR_MAIN
 
   private val exposureModeKey: DJIKey<CameraExposureMode> =
       KeyTools.createCameraKey(
@@ -106,13 +106,13 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
       )
 
   // Track recording state
-  private val isRecordingNative = AtomicBoolean(false)
+  internal val isRecordingNative = AtomicBoolean(false)
   private val isRecordingFromStream = AtomicBoolean(false)
   private val recordingExecutor: ExecutorService = Executors.newSingleThreadExecutor()
   private var currentTrackIndex = -1
   
   private fun isH264Encoding(): Boolean {
-    return ConfigManager.isH264Encoding()
+    return ConfigManager.isH264Encoding
   }
 
   private fun getSDCardDirectory(): File? {
@@ -197,18 +197,18 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
   private class SetZoomCallback(
           private val targetZoom: Double,
           private val cameraManager: DjiCameraManager
-  ) : CommonCallbacks.CompletionCallbackWithParam<CameraZoomRatiosRange> {
-    override fun onSuccess(zoomRatiosRange: CameraZoomRatiosRange?) {
+  ) : CommonCallbacks.CompletionCallbackWithParam<ZoomRatiosRange> {
+    override fun onSuccess(zoomRatiosRange: ZoomRatiosRange?) {
       // A null range or a maximum of 1.0 or less leaves the zoom and the zoom StateFlow unchanged.
       // Errors in onFailure are ignored as well.
-      if (zoomRatiosRange != null && zoomRatiosRange.max > 1.0) {
+      if (zoomRatiosRange != null && zoomRatiosRange.gears.last() > 1.0) {
         // For example, with a range maximum of 7.0, a target of 10 becomes 7.0 and a target of 0.5
         // becomes 1.0.
-        val clampedZoom = targetZoom.coerceIn(1.0, zoomRatiosRange.max)
+        val clampedZoom = targetZoom.coerceIn(1.0, zoomRatiosRange.gears.last().toDouble())
 
         val zoomRatiosKey =
                 KeyTools.createCameraKey(
-                  CameraKey.KeyCameraZoomFactor,
+                  CameraKey.KeyCameraZoomRatios,
                   cameraManager.cameraIndex,
                   CameraLensType.CAMERA_LENS_ZOOM
                 )
@@ -570,7 +570,7 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
     }
   }
 
-  private fun setCameraMode(lensType: CameraLensType, mode: CameraMode, onSuccess: () -> Unit) {
+  internal fun setCameraMode(lensType: CameraLensType, mode: CameraMode, onSuccess: () -> Unit) {
     val cameraModeKey = KeyTools.createCameraKey(CameraKey.KeyCameraMode, cameraIndex, lensType)
     KeyManager.getInstance().setValue(
       cameraModeKey, 
@@ -713,7 +713,7 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
   /**
    * Downloads all accessible files from the media manager.
    */
-  private fun downloadAllAccessibleFiles(mediaManager: IMediaManager, files: List<MediaFile>) {
+  internal fun downloadAllAccessibleFiles(mediaManager: IMediaManager, files: List<MediaFile>) {
     Timber.i("⬇️ Starting download of ${files.size} accessible files...")
 
     // Get downloads directory
@@ -798,7 +798,7 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
     return downloadsDir
   }
 
-  private fun scheduleLatestPhotoDownload() {
+  internal fun scheduleLatestPhotoDownload() {
       val handler = Handler(Looper.getMainLooper())
       // The media download starts 1.5 s after capture completes, on the main looper. Exceptions
       // thrown while starting it are logged, not propagated.
@@ -815,7 +815,7 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
   /**
    * Disables the media manager after downloads are complete.
    */
-  private fun disableMediaManager(mediaManager: IMediaManager) {
+  internal fun disableMediaManager(mediaManager: IMediaManager) {
     mediaManager.disable(object : CommonCallbacks.CompletionCallback {
       override fun onSuccess() {
         Timber.d("Media manager disabled")

@@ -123,7 +123,7 @@ object DjiMissionManager: IMissionManager {
 					WaypointMissionManager.getInstance().queryBreakPointInfoFromAircraft(missionId, object : CommonCallbacks.CompletionCallbackWithParam<BreakPointInfo> {
 						override fun onSuccess(breakPointInfo: BreakPointInfo?) {
 							lastBreakPointInfo = breakPointInfo
-							Timber.d("Breakpoint coords retrieved: ${breakPointInfo?.co_d}")
+							Timber.d("Breakpoint coords retrieved: ${breakPointInfo?.location}")
 						}
 						override fun onFailure(error: IDJIError) {
 							Timber.w("Failed to get breakpoint info: $error")
@@ -159,8 +159,8 @@ object DjiMissionManager: IMissionManager {
 			onFailure("No breakpoint information available. Mission may need to be restarted.")
 			return
 		}
-		val currentPosition = TelemetryManager.currentLocation
-		val finalPosition = breakPointInfo.co_d?.let { Location3(it.latitude, it.longitude, it.altitude) }
+		val currentPosition = TelemetryManager.getCurrentLocation()
+		val finalPosition = breakPointInfo.location?.let { Location3(it.latitude, it.longitude, it.altitude) }
 		if (currentPosition == null) {
 			Timber.d("Unable to get current location for resume")
 			return
@@ -175,7 +175,7 @@ object DjiMissionManager: IMissionManager {
 		val isPathClear = GeofenceUtil.isPathClear(
 			currentPosition,
 			finalPosition,
-			ConfigManager.geofenceRuleSet
+			ConfigManager.getGeofenceRuleSet()
 		)
 		if (!isPathClear) {
 			Timber.d("Resume path is not clear, staying in Manual Flight mode")

@@ -76,7 +76,7 @@ class DjiPLController : IPLController {
                     ensureActive()
                     val plData = processFrameToPLData(frame) // Convert to PLData
                     stateMachine.update(plData)                  // Push into state machine
-                    if (stateMachine.isLanded) {
+                    if (stateMachine.isLanded()) {
                         Timber.d("PL landed—exiting loop")
                         SysEventBus.tryEmit(SysEvent.PrecisionLandingComplete)
                         // No break: the isActive check in the loop condition ends the loop after

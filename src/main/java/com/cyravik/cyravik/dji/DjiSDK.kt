@@ -61,7 +61,7 @@ object DjiSDK : IDroneSDK {
     /**
      * Set by initializeSDK; configure and the lazy video stream manager both read it.
      */
-    private lateinit var appContext: Context
+    internal lateinit var appContext: Context
 
     /**
      * The long-lived [CoroutineScope] owned by the application/module.
@@ -109,7 +109,7 @@ object DjiSDK : IDroneSDK {
      * Throws until configure has run, because the manager is lateinit. abort and ascendToAltitude
      * both call this.
      */
-    override fun getVirtualStickManager(): IVirtualStickManager = _virtualStickManager
+    override val virtualStickManager: IVirtualStickManager get() = _virtualStickManager
     private lateinit var _cameraManager: ICameraCommands
 
     /**
@@ -127,8 +127,8 @@ object DjiSDK : IDroneSDK {
      * Video stream manager, created lazily with the application context.
      */
     private val videoStreamManagerInstance: IVideoStreamManager by lazy { DjiVideoStreamManager(appContext) }
-    override fun getVideoStreamManager(): IVideoStreamManager = videoStreamManagerInstance
-    override fun getCameraManager(): ICameraCommands = _cameraManager
+    override val videoStreamManager: IVideoStreamManager get() = videoStreamManagerInstance
+    override val cameraManager: ICameraCommands get() = _cameraManager
 
     /**
      * Must be called (once) before using the SDK.
@@ -153,8 +153,8 @@ object DjiSDK : IDroneSDK {
             val commands: ICameraCommands = DjiCameraManager(appContext)
             _cameraManager = CameraCommandManager(commands, scope)
         }
-        // configureRun runs asynchronously, so configure returns before it completes.
-        sdkScope.launch { configureRun() }
+        // The command loop runs asynchronously, so configure returns before it completes.
+        sdkScope.launch { this.configure() }
     }
 
     /**
@@ -163,7 +163,7 @@ object DjiSDK : IDroneSDK {
     fun cancelCurrentCommand() {
         // Before configure there is no scope, and the cancel request is dropped.
         if (::sdkScope.isInitialized) {
-            sdkScope.launch { cancelCurrentCommandRun() }
+            sdkScope.launch { com.cyravik.cyravik.dji.cancelCurrentCommand() }
         }
     }
 
@@ -192,7 +192,7 @@ object DjiSDK : IDroneSDK {
             configure(kotlinx.coroutines.CoroutineScope(SupervisorJob() + Dispatchers.Main))
         }
 
-        SDKManager.getInstance().init(context, initializeSdkCallback())
+        SDKManager.getInstance().init(context, DjiSdkInitCallback())
     }
 
 /**
@@ -224,7 +224,7 @@ object DjiSDK : IDroneSDK {
         // With RTK required, takeoff runs on sdkScope. Otherwise it runs on the caller's thread
         // and blocks there while waiting for GPS.
         if (DroneSDK.plConfig.rtkRequired) {
-            sdkScope.launch { takeOffRtkRun() }
+            sdkScope.launch { com.cyravik.cyravik.dji.takeOff() }
         } else {
             performTakeoff()
             // Logged once the takeoff action has been requested; success or failure arrives later
@@ -247,11 +247,11 @@ object DjiSDK : IDroneSDK {
         }
     try {
         // Capture HexHome before takeoff to ensure RTH protection is available
-        if (TelemetryManager.hexHomeLocation == null) {
+        if (TelemetryManager.getHexHomeLocation() == null) {
             // Captured only when no HexHome exists yet, so an earlier value is kept. Takeoff is
             // blocked if capture returns false or leaves it null.
             val captured = TelemetryManager.captureHexHomeFromCurrentSensors()
-            if (!captured || TelemetryManager.hexHomeLocation == null) {
+            if (!captured || TelemetryManager.getHexHomeLocation() == null) {
                 Timber.e("❌ Failed to capture HexHome before takeoff - blocking takeoff")
                 return
             }
@@ -545,7 +545,7 @@ override fun land() {
             // Launched only once the landing command is accepted. This scope is not tied to
             // sdkScope, so cancelling that scope does not stop it.
             CoroutineScope(Dispatchers.IO).launch {
-                autoLandAfterStart()
+                waitForLandingConfirmation()
             }
 
         },
@@ -577,7 +577,7 @@ private suspend fun ascendToAltitude(targetAltitude: Double, safetyAltitude: Dou
             val currentLocation = FlightControllerKey.KeyAircraftLocation3D.create().get()
             if (currentLocation == null) {
                 Timber.e("❌ Unable to get current location during altitude ascent")
-                getVirtualStickManager().stopAllMovement()
+                virtualStickManager.stopAllMovement()
                 return false
             }
 
@@ -596,7 +596,7 @@ private suspend fun ascendToAltitude(targetAltitude: Double, safetyAltitude: Dou
 
     // Check if we've reached SAFETY altitude (minimum safe height)
     if (currentAltitude >= safetyAltitude) {
-        getVirtualStickManager().stopAllMovement()
+        virtualStickManager.stopAllMovement()
         Timber.i("✅ Reached safety altitude: ${currentAltitude.toInt()}m (target: ${targetAltitude.toInt()}m)")
         return true // Got to safety altitude - can proceed with RTH
     }
@@ -620,14 +620,14 @@ private suspend fun ascendToAltitude(targetAltitude: Double, safetyAltitude: Dou
             }
 
             // Apply velocity
-            getVirtualStickManager().setAscentVelocity(ascentVelocity)
+            virtualStickManager.setAscentVelocity(ascentVelocity)
 
             // THREAD SAFE: Use coroutine delay instead of Thread.sleep
             kotlinx.coroutines.delay(100)
         }
 
         // Timeout reached - check if we at least got to safety altitude
-        getVirtualStickManager().stopAllMovement()
+        virtualStickManager.stopAllMovement()
         val finalLocation = FlightControllerKey.KeyAircraftLocation3D.create().get()
         // A missing location at timeout counts as 0 m, so the ascent is reported as failed.
         val finalAltitude = finalLocation?.altitude ?: 0.0
@@ -642,7 +642,7 @@ private suspend fun ascendToAltitude(targetAltitude: Double, safetyAltitude: Dou
 
     } catch (e: Exception) {
         Timber.e(e, "Error during altitude ascent")
-        getVirtualStickManager().stopAllMovement()
+        virtualStickManager.stopAllMovement()
         return false
     }
 }
@@ -804,7 +804,7 @@ override suspend fun rtkLand() {
                 rtkLandingListenerToken = null
                 SysEventBus.tryEmit(SysEvent.LandingComplete)
                 // Runs after LandingComplete has been emitted.
-                sdkScope.launch { rtkLandCompleteRun() }
+                sdkScope.launch { resetRtkLandingProgressAfterDelay() }
             }
             else -> {
                 Timber.d("RTH state: $newState")
@@ -923,7 +923,7 @@ override fun abort(manual: Boolean, reason: String?) {
     }
 
     // Abort virtual-stick guidance
-    getVirtualStickManager().abort(manual)
+    virtualStickManager.abort(manual)
 
     // Issued whether or not RTH is active; an error is expected when nothing is returning home.
     FlightControllerKey.KeyStopGoHome.create().action({
@@ -945,8 +945,8 @@ override fun abort(manual: Boolean, reason: String?) {
         Timber.e("Failed to abort mission: $error")
     })
 
-    getCameraManager().enableAutoExposure()
-    getCameraManager().setZoom(1.0)
+    cameraManager.enableAutoExposure()
+    cameraManager.setZoom(1.0)
 }
 
 private var PlController: DjiPLController? = null
@@ -992,12 +992,12 @@ override suspend fun hexRTH(shouldPl: Boolean): Boolean =
         // resume throws IllegalStateException. This scope is not tied to sdkScope or to the
         // caller.
         CoroutineScope(Dispatchers.IO).launch {
-            hexRthFlight(rthTarget, shouldPl, cont)
+            flyHexRth(rthTarget, shouldPl, cont)
         }
 
         // Cancelling the caller runs hexRthCancel. The IO coroutine above is not a child of the
         // caller, so it is not cancelled with it.
-        cont.invokeOnCancellation(hexRthCancel)
+        cont.invokeOnCancellation(HexRthCancelHandler)
     }
 
 /**
@@ -1008,7 +1008,7 @@ override suspend fun hexRTH(shouldPl: Boolean): Boolean =
 override fun setObstacleAvoidance(enabled: Boolean) {
     // Blocks the calling thread until the suspend call finishes. setFlightIntelligence reaches
     // this from land, abort, pl and executeMission.
-    runBlocking { setObstacleAvoidanceRun(enabled) }
+    runBlocking { com.cyravik.cyravik.dji.setObstacleAvoidance(enabled) }
 }
 /**
  * Set the RTH altitude.
@@ -1016,7 +1016,7 @@ override fun setObstacleAvoidance(enabled: Boolean) {
  * @param altitude RTH altitude in meters.
  */
 override fun setRTHAltitude(altitude: Double) {
-    runBlocking { setRthAltitudeRun(altitude) }
+    runBlocking { com.cyravik.cyravik.dji.setRTHAltitude(altitude) }
 }
 
 override fun setFlightIntelligence(enabled: Boolean) {
@@ -1113,9 +1113,9 @@ private suspend fun getRtkReadinessStatus(): RtkReadinessStatus {
         return RtkReadinessStatus(
             isReady = false,
             status = "NOT_READY",
-            unmetRequirements = listOf("RTK initialization not started"),
-            currentStatus = "Waiting for drone connection",
-            progressPercentage = null
+            failureReasons = listOf("RTK initialization not started"),
+            currentCheck = "Waiting for drone connection",
+            progress = null
         )
     }
 
@@ -1205,9 +1205,9 @@ private suspend fun getRtkReadinessStatus(): RtkReadinessStatus {
             unmetRequirements.any { it.contains("Positioning solution not FIXED_POINT") } -> "CONVERGING"
             else -> "NOT_READY"
         },
-        unmetRequirements = unmetRequirements,
-        currentStatus = if (isReady) null else currentStatus,
-        progressPercentage = if (isReady) 100 else null
+        failureReasons = unmetRequirements,
+        currentCheck = if (isReady) null else currentStatus,
+        progress = if (isReady) 100 else null
     )
 }
 
@@ -1221,24 +1221,24 @@ internal suspend fun isRtkReadyForOperation(): Boolean {
 
 private var landingSafetyJob: Job? = null
 private var rtkHealthJob: Job? = null
-private var rtkHealthViolationCount: Int = 0
-private var lastRtkHealthTime: Long = 0L
+internal var rtkHealthViolationCount: Int = 0
+internal var lastRtkHealthTime: Long = 0L
 
-private var lastAttitude: Attitude? = null
-private var lastAttitudeTime: Long = 0L
-private var lastPosition: EnuCoordinates? = null
-private var lastPositionTime: Long = 0L
-private var positionViolationCount: Int = 0
-private var referenceHeading: Double? = null
+internal var lastAttitude: Attitude? = null
+internal var lastAttitudeTime: Long = 0L
+internal var lastPosition: EnuCoordinates? = null
+internal var lastPositionTime: Long = 0L
+internal var positionViolationCount: Int = 0
+internal var referenceHeading: Double? = null
 
-private data class DockCoordinates(val alongTrack: Double, val crossTrack: Double)
+internal data class DockCoordinates(val alongTrack: Double, val crossTrack: Double)
 
-private data class EnuCoordinates(val east: Double, val north: Double, val up: Double)
+internal data class EnuCoordinates(val east: Double, val north: Double, val up: Double)
 
 /**
  * Converts a WGS84 position to East-North-Up coordinates relative to a reference position
  */
-private fun latLngAltToEnu(
+internal fun latLngAltToEnu(
     latitude: Double,
     longitude: Double,
     altitude: Double,
@@ -1290,7 +1290,7 @@ private fun latLngAltToEnu(
 /**
  * Projects ENU offsets onto the dock frame for the given heading in degrees
  */
-private fun enuToDockFrame(enu: EnuCoordinates, headingDegrees: Double): DockCoordinates {
+internal fun enuToDockFrame(enu: EnuCoordinates, headingDegrees: Double): DockCoordinates {
     // Double % keeps the sign of the dividend, so the +360 and the second % map any heading into
     // [0, 360). For example, -90 becomes 270 and 450 becomes 90.
     val normalizedHeading = ((headingDegrees % 360) + 360) % 360
@@ -1316,7 +1316,7 @@ private fun startLandingSafetyMonitoring() {
 
     // Any running monitor was cancelled just above, so only one landing monitor runs at a time.
     landingSafetyJob = sdkScope.launch {
-        landingSafetyMonitor()
+        monitorLandingSafety()
     }
 }
 
@@ -1350,7 +1350,7 @@ private fun startRtkHealthMonitoring() {
     // Counters are reset before the new monitor launches.
     lastRtkHealthTime = 0L
     rtkHealthJob = sdkScope.launch {
-        rtkHealthMonitor()
+        this.startRtkHealthMonitoring()
     }
 }
 
@@ -1470,9 +1470,8 @@ fun getNtripStdDevAltitude(): Double? {
 /**
  * Get cockpit recording upload URL from configuration
  */
-fun getCockpitRecordingUploadUrl(): String {
-    return ConfigManager.cockpitRecordingUploadUrl
-}
+val cockpitRecordingUploadUrl: String?
+    get() = ConfigManager.cockpitRecordingUploadUrl
 
 /**
  * Get RTK readiness status for telemetry system (telemetry gathering only)

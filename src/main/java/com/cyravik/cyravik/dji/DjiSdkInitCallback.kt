@@ -85,8 +85,8 @@ class DjiSdkInitCallback : SDKManagerCallback {
         } else {
             Timber.i("WebRTC streaming disabled by config – not starting on DJI connect")
         }
-        // Set on every accepted connect, whether or not the data stream started.
-        DjiSDK.flightIntelligence = true
+        // Applied on every accepted connect, whether or not the data stream started.
+        DjiSDK.setFlightIntelligence(true)
     }
     
     override fun onProductChanged(productId: Int) {
@@ -97,7 +97,7 @@ class DjiSdkInitCallback : SDKManagerCallback {
         Timber.d("Init process: $event, $totalProcess")
         // init becomes true before registration, so it does not mean the app is registered.
         if (event == DJISDKInitEvent.INITIALIZE_COMPLETE) {
-            DjiSDK.init = true
+            DjiSDK.isInit = true
             // Registration is asked for only once init completes; its result arrives in
             // onRegisterSuccess or onRegisterFailure.
             SDKManager.getInstance().registerApp()

@@ -71,7 +71,7 @@ class DjiVideoStreamManager(context: Context) : IVideoStreamManager {
                 val frameDataObj = FrameData(
                     data = frameData.sliceArray(offset until offset + length),
                     resolution = width to height,
-                    videoFormat = when (format) {
+                    format = when (format) {
                         // Frames are requested as YUV420_888, so any other format is only logged
                         // and still labelled I420.
                         ICameraStreamManager.FrameFormat.YUV420_888 -> VideoStreamFormat.I420
@@ -80,16 +80,16 @@ class DjiVideoStreamManager(context: Context) : IVideoStreamManager {
                             VideoStreamFormat.I420
                         }
                     },
-                    fovData = run {
+                    fov = run {
                         if (DroneSDK.plConfig.useMetadataFov) {
                             Timber.e("❌ useMetadataFov is set to true but metadata FOV is not supported for DJI. Using calculated FOV instead.")
                         }
                         // FOV is always computed from the diagonal FOV and the current zoom; the
                         // metadata flag only triggers the error log.
                         CameraUtils.createCalculatedFov(
-                            diagonalFOV = DroneSDK.plConfig.plDiagFOV,
-                            frameWidth = width,
-                            frameHeight = height,
+                            diagFovDegrees = DroneSDK.plConfig.plDiagFOV,
+                            width = width,
+                            height = height,
                             zoom = DroneSDK.cameraManager.zoom.value.toDouble()
                         )
                     },
@@ -101,14 +101,14 @@ class DjiVideoStreamManager(context: Context) : IVideoStreamManager {
                             CameraType.VISUAL
                         }
                     },
-                    droneAttitude = FlightControllerKey.KeyAircraftAttitude.create().get()?.let { droneAttitude ->
+                    frameCaptureAttitude = FlightControllerKey.KeyAircraftAttitude.create().get()?.let { droneAttitude ->
                         Attitude(
                             yaw = droneAttitude.yaw,
                             pitch = droneAttitude.pitch,
                             roll = droneAttitude.roll
                         )
                     },
-                    dronePosition = FlightControllerKey.KeyAircraftLocation3D.create().get()?.let { loc ->
+                    frameCapturePosition = FlightControllerKey.KeyAircraftLocation3D.create().get()?.let { loc ->
                         var altInMeters = null as Double?
                         // Prefer the ultrasonic height while it is within the reliable range
                         FlightControllerKey.KeyUltrasonicHeight.create().get()?.let {
@@ -126,8 +126,7 @@ class DjiVideoStreamManager(context: Context) : IVideoStreamManager {
                         // altInMeters is assigned on every path above, so it is non-null here.
                         Location3(loc.latitude, loc.longitude, altInMeters!!)
                     },
-                    timestamp = initMark.elapsedNow().inWholeMicroseconds.toULong(),
-                    metadata = null
+                    timestamp = initMark.elapsedNow().inWholeMicroseconds.toULong()
                 )
 
                 Timber.v("📤 Forwarding frame to ${frameListeners.size} listeners")
@@ -269,9 +268,8 @@ class DjiVideoStreamManager(context: Context) : IVideoStreamManager {
         stopUiStream()
     }
 
-    override fun isStreaming(): Boolean {
-        return isStreamActive
-    }
+    override val isStreaming: Boolean
+        get() = isStreamActive
 
     /**
      * This only stores the surface and its size; it takes effect on the next startUiStream.

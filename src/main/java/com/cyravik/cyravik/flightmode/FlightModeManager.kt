@@ -88,19 +88,19 @@ class FlightModeManager(
         // Cancel previous mode's job
         modeJob?.cancel()
         modeJob = scope.launch {
-            newMode.onEnter(this, ctx, sysEventChannel) { tr ->
+            with(newMode) { onEnter(ctx, sysEventChannel) { tr ->
                 // Handle transitions on the main thread
                 withContext(Dispatchers.Main.immediate) {
                     // When a mode reports a transition from its own onEnter, this cancels the job
                     // running that callback, which stops at its next suspension point.
                     handleTransition(tr)
                 }
-            }
+            } }
         }
     }
 
     /** Applies a transition reported by the current FlightMode. */
-    private fun handleTransition(tr: FlightModeTransition) =
+    private fun handleTransition(tr: FlightModeTransition) {
         when (tr) {
             is FlightModeTransition.To -> if (_mode.value != tr.next) {
                 _mode.value = tr.next
@@ -111,6 +111,7 @@ class FlightModeManager(
             is FlightModeTransition.Rejected -> Timber.w("Command rejected from listener: ${tr.reason}")
             FlightModeTransition.Unchanged -> Unit
         }
+    }
 
     /* ----------  submitted commands  ---------- */
 

@@ -57,6 +57,7 @@ object LandingRecoveryController {
                     is SysEvent.AutoAbort -> handleAutoAbort(event)
                     is SysEvent.ManualAbort -> handleManualAbort()
                     is SysEvent.LandingComplete -> handleLandingComplete()
+                    else -> {}
                 }
             }
         }

@@ -7,6 +7,6 @@ import com.renrinix.drone.groundsdk.facility.AutoConnection
  */
 suspend fun bindAutoConnectionDrone(autoConnection: AutoConnection) {
     // The mission manager gets the drone before the flow publishes it.
-    ParrotMissionManager.setDrone(autoConnection.drone)
+    ParrotMissionManager.drone = autoConnection.drone
     ParrotSDK._drone.emit(autoConnection.drone)
 }

@@ -24,7 +24,7 @@ suspend fun captureHexHomeAfterTakeOff() {
         }
         val ok = TelemetryManager.captureHexHomeFromCurrentSensors()
         // Success needs both a true result and a stored location.
-        if (ok && TelemetryManager.hexHomeLocation != null) {
+        if (ok && TelemetryManager.getHexHomeLocation() != null) {
             Timber.i("✅ HexHome captured post-takeoff")
         } else {
             Timber.w("❌ HexHome capture post-takeoff failed")

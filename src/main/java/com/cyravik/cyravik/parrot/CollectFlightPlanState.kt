@@ -15,7 +15,7 @@ internal suspend fun collectFlightPlanState(
     drone: Drone,
     completionProcessed: Ref.BooleanRef
 ) {
-    ParrotSDK.flightPlanStateFlow(drone).collect(
+    drone.flightPlanStateFlow().collect(
         FlightPlanStateCollector(
             completionProcessed,
             scope

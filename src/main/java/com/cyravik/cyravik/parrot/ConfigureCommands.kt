@@ -17,7 +17,7 @@ suspend fun CoroutineScope.configureCommands() {
         // 1. Cancel the currently running command coroutine
         ParrotSDK.currentJob?.cancelAndJoin()
         // 2. Launch the coroutine executing the current command
-        val job = launch { ParrotSDK.executeCommand(cmd) }
+        val job = launch { FlightCommandHandler(cmd).run(this) }
         // 3. Store it for potential cancellation in the next loop tick
         ParrotSDK.currentJob = job
     }

@@ -17,7 +17,7 @@ fun ParrotSDK.executeMissionFromContent(fileName: String, shouldPl: Boolean, fil
         return
     }
     // Cleared only when a drone is present, and before the content is checked.
-    flightIntelligence = false
+    setFlightIntelligence(false)
 
     if (!TempFileUtils.isValidBase64(fileContent)) {
         Timber.w("❌ Invalid Base64 content provided")
@@ -42,7 +42,7 @@ fun ParrotSDK.executeMissionFromContent(fileName: String, shouldPl: Boolean, fil
     // The file is deleted as soon as the upload succeeds. startMission takes no file, so the start
     // step does not read it.
     missionManager.uploadMission(
-        file = tempFile,
+        missionFile = tempFile,
         onSuccess = {
             Timber.i("✅ Mission uploaded successfully")
             TempFileUtils.cleanupTempFile(tempFile)
@@ -52,12 +52,12 @@ fun ParrotSDK.executeMissionFromContent(fileName: String, shouldPl: Boolean, fil
                     Timber.i("✅ Mission started successfully! Aircraft will follow mission path.")
                     monitorMissionCompletion()
                 },
-                onError = { error ->
+                onFailure = { error ->
                     Timber.e("❌ Failed to start mission: $error")
                 }
             )
         },
-        onError = { error ->
+        onFailure = { error ->
             Timber.e("❌ Failed to upload mission: $error")
             TempFileUtils.cleanupTempFile(tempFile)
         }

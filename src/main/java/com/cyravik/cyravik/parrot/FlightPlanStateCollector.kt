@@ -36,7 +36,7 @@ internal class FlightPlanStateCollector(
         }
 
         val state = value.state
-        val missionState = MissionStateTracker.getCurrentState()
+        val missionState = MissionStateTracker.currentState
         val missionStarted = ParrotSDK.missionStarted
         Timber.d(
             "🔄 Current FlightPlan state: $state (missionStarted: $missionStarted, State: $missionState)"
@@ -59,17 +59,17 @@ internal class FlightPlanStateCollector(
                                 // The tracker is read again because it may have moved away from
                                 // the snapshot taken above. This keeps a stale RUNNING value from
                                 // forcing a transition.
-                                if(MissionStateTracker.getCurrentState() == MissionState.RUNNING){
+                                if(MissionStateTracker.currentState == MissionState.RUNNING){
                                     MissionStateTracker.transitionTo(MissionState.RTH_PL)
-                                    SysEventBus.tryEmit(SysEvent.MissionFinished(triggerPl = true))
+                                    SysEventBus.tryEmit(SysEvent.MissionFinished(shouldPl = true))
                                     Timber.d("✅ Triggering PL after natural mission completion")
                                 }else{
                                     Timber.e("❌ Mission State transition failed can only transition from RUNNING state to RTH_PL state")
                                 }
                             } else {
-                                if(MissionStateTracker.getCurrentState() == MissionState.RUNNING){
+                                if(MissionStateTracker.currentState == MissionState.RUNNING){
                                     MissionStateTracker.transitionTo(MissionState.COMPLETED)
-                                    SysEventBus.tryEmit(SysEvent.MissionFinished(triggerPl = false))
+                                    SysEventBus.tryEmit(SysEvent.MissionFinished(shouldPl = false))
                                     Timber.d("🚁 Mission completed - drone will hover in place (PL not requested)")
                                 }else{
                                     Timber.e("❌ Mission State transition failed can only transition from RUNNING state to COMPLETED state")

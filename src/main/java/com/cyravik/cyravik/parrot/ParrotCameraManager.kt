@@ -56,7 +56,7 @@ class ParrotCameraManager(private val context: Context) : ICameraCommands {
      */
     private val recordingExecutor = Executors.newSingleThreadExecutor()
     private val isH264Encoding: Boolean
-        get() = ConfigManager.isH264Encoding()
+        get() = ConfigManager.isH264Encoding
     private var mediaEncoder: MediaCodec? = null
     private var currentMuxer: MediaMuxer? = null
     private var currentTrackIndex = -1

@@ -71,7 +71,7 @@ object ParrotMissionManager : IMissionManager {
         }
 
         try {
-            if (MissionStateTracker.getCurrentState() == MissionState.MISSION_SAVED) {
+            if (MissionStateTracker.currentState == MissionState.MISSION_SAVED) {
                 flightPlanItf.uploadFlightPlan(missionFile)
                 // Recorded as soon as the upload is sent, before the drone confirms it. Start
                 // still requires the tracker to reach MISSION_UPLOADED.
@@ -164,7 +164,7 @@ object ParrotMissionManager : IMissionManager {
             onFailure("FlightPlan unavailable: ${unavailabilityReasons}")
             return
         }
-        if (MissionStateTracker.getCurrentState() == MissionState.MISSION_UPLOADED) {
+        if (MissionStateTracker.currentState == MissionState.MISSION_UPLOADED) {
             val started = flightPlanPilotingItf?.activate(
                 FlightPlanPilotingItf.Interpreter.STANDARD,
                 true
@@ -208,7 +208,7 @@ object ParrotMissionManager : IMissionManager {
             return
         }
 
-        if (MissionStateTracker.getCurrentState() == MissionState.RUNNING) {
+        if (MissionStateTracker.currentState == MissionState.RUNNING) {
             // Pausing keeps currentMissionFile, so resume can reactivate the same plan.
             // stopMission uses stop() and clears it.
             val success = flightPlanItf.deactivate()

@@ -136,7 +136,7 @@ class ParrotNativePLController {
             Timber.i("PL 🚀: Starting full precision landing sequence")
 
             // 0) Adaptive approach altitude & climb if needed
-            val current = TelemetryManager.currentLocation
+            val current = TelemetryManager.getCurrentLocation()
             if (current == null) {
                 Timber.e("PL ❌: Failed to get current location")
                 return false
@@ -381,7 +381,7 @@ class ParrotNativePLController {
                 while (System.currentTimeMillis() - start < timeoutMs) {
                     // If there is no location fix yet, wait one poll and retry instead of failing.
                     // The elvis chain turns the run block's null into continue.
-                    val current = TelemetryManager.currentLocation ?: run {
+                    val current = TelemetryManager.getCurrentLocation() ?: run {
                         delay(POLL_MS)
                         // continue loop
                         null
@@ -417,17 +417,17 @@ class ParrotNativePLController {
             val start = System.currentTimeMillis()
             try {
                 while (System.currentTimeMillis() - start < timeoutMs) {
-                    val alt = TelemetryManager.currentLocation?.altitude
+                    val alt = TelemetryManager.getCurrentLocation()?.altitude
                     if (alt != null) {
                         val errorM = targetAltitudeM - alt
                         if (abs(errorM) <= ALT_TOLERANCE_M) {
-                            ParrotSDK.virtualStickManager.setVerticalVelocity(0.0)
+                            ParrotSDK.virtualStickManager.setAscentVelocity(0.0)
                             Timber.d("PL ✅: Reached altitude %.2f m (err=%.2f m)", targetAltitudeM, errorM)
                             return@withContext true
                         }
                         // Climb or descend at a fixed rate toward the target
                         val cmd = if (errorM > 0) VERTICAL_SPEED else -VERTICAL_SPEED
-                        ParrotSDK.virtualStickManager.setVerticalVelocity(cmd)
+                        ParrotSDK.virtualStickManager.setAscentVelocity(cmd)
                     }
                     delay(POLL_MS)
                 }
@@ -439,7 +439,7 @@ class ParrotNativePLController {
             } finally {
                 // safety stop
                 try {
-                    ParrotSDK.virtualStickManager.setVerticalVelocity(0.0)
+                    ParrotSDK.virtualStickManager.setAscentVelocity(0.0)
                 } catch (e: Exception) {
                 }
             }
@@ -599,7 +599,7 @@ class ParrotNativePLController {
                 val drone = ParrotSDK.drone.value
                 // PreciseHome is set to STANDARD only if the peripheral exists. A missing
                 // peripheral is not treated as a failure.
-                drone?.getPeripheral(PreciseHome::class.java)?.mode()?.value = PreciseHome.Mode.STANDARD
+                drone?.getPeripheral(PreciseHome::class.java)?.mode?.value = PreciseHome.Mode.STANDARD
 
                 val rth = drone?.getPilotingItf(ReturnHomePilotingItf::class.java)
                 if (rth == null) {

@@ -38,6 +38,7 @@ import com.renrinix.drone.groundsdk.facility.AutoConnection
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
@@ -96,13 +97,13 @@ object ParrotSDK : IDroneSDK {
      */
     fun getApplicationContext(): Context = appContext
 
-    private var manualPilotingItf: Ref<out ManualCopterPilotingItf>? = null
+    internal var manualPilotingItf: Ref<out ManualCopterPilotingItf>? = null
 
-    private var pointAndFlyPilotingItf: Ref<out PointAndFlyPilotingItf>? = null
+    internal var pointAndFlyPilotingItf: Ref<out PointAndFlyPilotingItf>? = null
 
-    private var guidedPilotingItf: Ref<out GuidedPilotingItf>? = null
+    internal var guidedPilotingItf: Ref<out GuidedPilotingItf>? = null
 
-    private var rthPilotingItf: Ref<out ReturnHomePilotingItf>? = null
+    internal var rthPilotingItf: Ref<out ReturnHomePilotingItf>? = null
 
     private const val VIRTUAL_STICK_INPUT_MULTIPLIER: Double = 1.0
 
@@ -172,7 +173,7 @@ object ParrotSDK : IDroneSDK {
     fun configure(scope: CoroutineScope) {
         this.parentScope = scope
         // The added SupervisorJob has no parent, so it replaces the job of parentScope instead of
-        // joining it. Cancelling parentScope does not stop processCommands, and a failing child of
+        // joining it. Cancelling parentScope does not stop configureCommands, and a failing child of
         // sdkScope does not cancel its siblings.
         this.sdkScope = parentScope + SupervisorJob()
         if (!::_virtualStickManager.isInitialized) {
@@ -186,7 +187,7 @@ object ParrotSDK : IDroneSDK {
         }
 
         sdkScope.launch {
-        processCommands()
+        configureCommands()
         }
     }
     /**
@@ -255,9 +256,9 @@ object ParrotSDK : IDroneSDK {
                 if (_drone.value?.uid != auto.drone?.uid) {
                     Timber.d("Current Drone name: ${_drone.value?.name}, new drone name: ${auto.drone?.name}")
                     // runBlocking blocks the thread delivering the AutoConnection callback until
-                    // bindNewDrone returns. Every later step of this callback waits on it.
+                    // bindAutoConnectionDrone returns. Every later step of this callback waits on it.
                     runBlocking {
-                        auto.drone?.let { bindNewDrone(it) }
+                        auto.drone?.let { bindAutoConnectionDrone(auto) }
                     }
                     val connectedDrone = auto.drone
                     if (connectedDrone != null) {
@@ -295,14 +296,14 @@ object ParrotSDK : IDroneSDK {
                     // The uid is compared again after bindNewDrone has run, so rebindDrone only
                     // runs if _drone still differs from auto.drone at this point.
                     runBlocking {
-                        rebindDrone(auto)
+                        publishAutoConnectionDrone(auto)
                     }
                 }
                 // The remote control is tracked by its own uid, separately from the drone.
                 if (_remoteControl.value?.uid != auto.remoteControl?.uid) {
                     Timber.i("Current RemoteControl name: ${_remoteControl.value?.name}, new remote control name: ${auto.remoteControl?.name}")
                     runBlocking {
-                        rebindRemoteControl(auto)
+                        publishRemoteControl(auto)
                     }
                 }
 
@@ -329,7 +330,7 @@ object ParrotSDK : IDroneSDK {
         // This scope is not sdkScope, so abort and sdkScope cancellation do not stop a running
         // mission file.
         CoroutineScope(Dispatchers.IO).launch {
-            executeMissionFile(fileName, shouldPl, fileContent)
+            executeMissionFromContent(fileName, shouldPl, fileContent)
         }
     }
     /**
@@ -351,9 +352,9 @@ object ParrotSDK : IDroneSDK {
                 itf.takeOff()
                 Timber.d("✅ Takeoff complete! Aircraft is now airborne.")
                 // Emitted as soon as takeOff() is issued, not when altitude is reached.
-                // awaitTakeoffComplete then runs separately on sdkScope.
+                // captureHexHomeAfterTakeOff then runs separately on sdkScope.
                 SysEventBus.tryEmit(SysEvent.TakeoffComplete)
-                sdkScope.launch { awaitTakeoffComplete() }
+                sdkScope.launch { captureHexHomeAfterTakeOff() }
             } else {
                 Timber.e("❌ Unable to take off! Aircraft is not ready.")
                 return
@@ -633,14 +634,14 @@ object ParrotSDK : IDroneSDK {
         }
         
         
-        // A Boolean is passed by value, so anything monitorMission does with it never changes this
-        // local.
-        var completionProcessed = false // Track if completion was processed to avoid multiple triggers
+        // Shared with the collector, which sets it once completion has been processed, so that
+        // queued updates do not trigger it again.
+        val completionProcessed = kotlin.jvm.internal.Ref.BooleanRef()
         
         // Runs on its own Main scope rather than sdkScope. The job is kept in
         // flightPlanCollectionJob.
         flightPlanCollectionJob = CoroutineScope(Dispatchers.Main).launch {
-            sensorDataProvider().monitorMission(drone, completionProcessed)
+            collectFlightPlanState(this, drone, completionProcessed)
         }
     }
 
@@ -650,7 +651,7 @@ object ParrotSDK : IDroneSDK {
     override fun setObstacleAvoidance(enabled: Boolean) {
         // runBlocking blocks the calling thread until the setting has been applied.
         runBlocking {
-            applyObstacleAvoidance(enabled)
+            com.cyravik.cyravik.parrot.setObstacleAvoidance(enabled)
         }
     }
 
@@ -702,7 +703,7 @@ object ParrotSDK : IDroneSDK {
     override fun setRTHAltitude(altitude: Double) {
         // runBlocking blocks the calling thread until the altitude has been applied.
         runBlocking {
-            applyRthAltitude(altitude)
+            com.cyravik.cyravik.parrot.setRTHAltitude(altitude)
         }
     }
 
@@ -775,10 +776,10 @@ object ParrotSDK : IDroneSDK {
             // Launch the full Hex-RTH flow in a coroutine
             // --------------------------------------------------
             CoroutineScope(Dispatchers.IO).launch {
-                runHexRth(waypoint, continuation, shouldPl)
+                hexRthFlight(waypoint, continuation, shouldPl)
             }
 
-            // Cancelling the caller only cancels the wait. The runHexRth coroutine launched above
+            // Cancelling the caller only cancels the wait. The hexRthFlight coroutine launched above
             // keeps running, and it is the only thing that resumes the continuation.
             continuation.invokeOnCancellation { /* no-op for ParrotSDK */ }
         }

@@ -147,7 +147,7 @@ class ParrotTelemetryManager(
             Location3(
                 latitude = parrotLocation.latitude,
                 longitude = parrotLocation.longitude,
-                altitudeMeters = altitudeMeters,
+                altitude = altitudeMeters,
             )
         } catch (e: Exception) {
             Timber.e(e, "Failed to obtain current location")
@@ -169,7 +169,7 @@ class ParrotTelemetryManager(
         return Location3(
             latitude = parrotLocation.latitude,
             longitude = parrotLocation.longitude,
-            altitudeMeters = parrotLocation.altitude
+            altitude = parrotLocation.altitude
         )
     }
 
@@ -238,13 +238,13 @@ class ParrotTelemetryManager(
         return Device(
             batteries = listOf(
                 Battery(
-                    isConnected = isConnected,
+                    running = isConnected,
                     level = batteryLevel,
-                    isCharging = isCharging,
-                    capacityMah = capacity,
-                    maxCapacityMah = maxCapacity,
-                    temperatureC = temperature,
-                    cycleCount = cycles
+                    charging = isCharging,
+                    capacity = capacity,
+                    capacityMax = maxCapacity,
+                    temperature = temperature,
+                    cycles = cycles
                 )
             )
         )
@@ -272,13 +272,13 @@ class ParrotTelemetryManager(
         return Device(
             batteries = listOf(
                 Battery(
-                    isConnected = isConnected,
+                    running = isConnected,
                     level = batteryLevel,
-                    isCharging = isCharging,
-                    capacityMah = capacity,
-                    maxCapacityMah = maxCapacity,
-                    temperatureC = temperature,
-                    cycleCount = cycles
+                    charging = isCharging,
+                    capacity = capacity,
+                    capacityMax = maxCapacity,
+                    temperature = temperature,
+                    cycles = cycles
                 )
             )
         )
@@ -292,7 +292,7 @@ class ParrotTelemetryManager(
      */
     @Suppress("TooGenericExceptionCaught", "MagicNumber")
     private fun getGcsBatteryInfo(): Device {
-        val context = ParrotSDK.applicationContext
+        val context = ParrotSDK.getApplicationContext()
         val batteryManager = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
 
         // Get battery level percentage
@@ -345,13 +345,13 @@ class ParrotTelemetryManager(
         return Device(
             batteries = listOf(
                 Battery(
-                    isConnected = true, // Phone battery is always connected
+                    running = true, // Phone battery is always connected
                     level = batteryLevel.coerceIn(0, 100) / BATTERY_PERCENTAGE_SCALE,
-                    isCharging = isCharging,
-                    capacityMah = capacityMah,
-                    maxCapacityMah = null, // Not directly available from BatteryManager
-                    temperatureC = temperatureC,
-                    cycleCount = cycleCount
+                    charging = isCharging,
+                    capacity = capacityMah,
+                    capacityMax = null, // Not directly available from BatteryManager
+                    temperature = temperatureC,
+                    cycles = cycleCount
                 )
             )
         )
@@ -362,8 +362,8 @@ class ParrotTelemetryManager(
      */
     private fun getDevicesInfo(): Devices =
         Devices(
-            drone = getAircraftDeviceInfo(),
-            phone = getGcsBatteryInfo(),
+            aircraft = getAircraftDeviceInfo(),
+            gcs = getGcsBatteryInfo(),
             radio = getRadioDeviceInfo()
         )
 
@@ -391,10 +391,10 @@ class ParrotTelemetryManager(
             val flyingIndicators = drone?.getInstrument(FlyingIndicators::class.java)
             val altimeter = drone?.getInstrument(Altimeter::class.java)
             val flightMeter = drone?.getInstrument(FlightMeter::class.java)
-            val isStreaming = WebRtcManager.isStreaming
+            val isStreaming = WebRtcManager.isStreaming()
 
             // Update virtual stick state
-            val currentVirtualStickState = DroneSDK.virtualStickManager.isVirtualStickEnabled
+            val currentVirtualStickState = DroneSDK.virtualStickManager.isVirtualStickEnabled()
             _virtualStickEnabled.value = currentVirtualStickState
 
             // Satellite count is not read from the drone; a fixed value is reported
@@ -430,7 +430,7 @@ class ParrotTelemetryManager(
                 Location3(
                     latitude = location.latitude,
                     longitude = location.longitude,
-                    altitudeMeters = altitude
+                    altitude = altitude
                 )
             } else {
                 null
@@ -439,9 +439,9 @@ class ParrotTelemetryManager(
             // Build attitude
             val attitude = attitudeInstrument?.let { indicator ->
                 Attitude(
-                    headingDegrees = compass?.heading ?: 0.0,
-                    pitchDegrees = indicator.pitch ?: 0.0,
-                    rollDegrees = indicator.roll ?: 0.0
+                    yaw = compass?.heading ?: 0.0,
+                    pitch = indicator.pitch ?: 0.0,
+                    roll = indicator.roll ?: 0.0
                 )
             }
 
@@ -463,18 +463,18 @@ class ParrotTelemetryManager(
                 flightMode = flightModeString,
                 devices = deviceInfo,
                 currentPosition = currentPosition,
-                heading = compass?.heading,
+                currHeading = compass?.heading,
                 flightTime = flightMeter?.lastFlightDuration,
                 homePosition = homePosition,
                 attitude = attitude,
                 isStreaming = isStreaming,
-                timeStampMilliseconds = timestampMillis,
-                satellites = satelliteCount,
-                antennaLevel = null,
+                timeStampMs = timestampMillis,
+                satelliteCount = satelliteCount,
+                rtk = null,
                 lastAbortReason = _lastAbortReason.value,
                 // HexHome data
-                hexHomePosition = getHexHomeLocation(),
-                hexHomeHeadingDegrees = getHexHomeHeading(),
+                hexHomeLocation = getHexHomeLocation(),
+                hexHomeHeading = getHexHomeHeading(),
                 hexHomeBaselinePitch = getHexHomeBaselinePitch(),
                 hexHomeBaselineRoll = getHexHomeBaselineRoll(),
             )
@@ -512,9 +512,9 @@ class ParrotTelemetryManager(
                         get() = location.longitude
                 })
                 // Feed location to GeofenceRuleSet
-                ConfigManager.geofenceRuleSet.onLocationUpdate(
-                    lat = location.latitude,
-                    lon = location.longitude
+                ConfigManager.getGeofenceRuleSet().onLocationUpdate(
+                    latitude = location.latitude,
+                    longitude = location.longitude
                 )
             }
 
@@ -550,12 +550,16 @@ class ParrotTelemetryManager(
                 errorHandler = object : IMessageErrorHandler {
                     // Publish failures are only logged. Nothing is retried, because the next cycle
                     // sends a fresh message.
-                    override fun onError(error: Throwable) {
-                        Timber.e(error, "Failed to publish telemetry message")
+                    override fun onError(exception: Exception) {
+                        Timber.e(exception, "Failed to publish telemetry message")
+                    }
+
+                    override fun onConnectionFail() {
+                        Timber.e("Connection lost while publishing telemetry message")
                     }
                 },
                 topic = topic,
-                payload = telemetryMessage,
+                message = telemetryMessage,
             )
             messageHandler.publish(publishEvent)
         } catch (e: Exception) {
@@ -612,7 +616,7 @@ class ParrotTelemetryManager(
             Location3(
                 latitude = hexHomeLatitude!!,
                 longitude = hexHomeLongitude!!,
-                altitudeMeters = hexHomeAltitude!!
+                altitude = hexHomeAltitude!!
             )
         } else {
             null

@@ -33,10 +33,10 @@ import timber.log.Timber
 
 class ParrotVideoStreamManager  : IVideoStreamManager {
 
-    private var streamRef: Ref<CameraLive?>? = null
+    private var streamRef: Ref<CameraLive>? = null
     private val frameListeners = CopyOnWriteArrayList<IFrameListener>()
     private var rawVideoSink: Stream.Sink? = null
-    private val isStreaming = AtomicBoolean(false)
+    private val streaming = AtomicBoolean(false)
     private var currentStream: CameraLive? = null
     private var videoCallbackHandlerThread: HandlerThread? = null
     private var videoCallbackHandler: Handler? = null
@@ -54,7 +54,7 @@ class ParrotVideoStreamManager  : IVideoStreamManager {
     }
 
     override fun startStream(onStreamAvailable: (Any?) -> Unit) {
-        if (isStreaming.get()) {
+        if (streaming.get()) {
             Timber.i("Stream already active")
             onStreamAvailable(currentStream)
             return
@@ -111,7 +111,7 @@ class ParrotVideoStreamManager  : IVideoStreamManager {
 
             // The live callback may fire again for the same stream. This check avoids opening a
             // second sink on a stream that is already playing.
-            if (currentStream == stream && isStreaming.get()) {
+            if (currentStream == stream && streaming.get()) {
                 Timber.Forest.i("ℹ️ Stream already active for this instance.")
                 onStreamAvailable(stream)
                 return@live
@@ -162,15 +162,14 @@ class ParrotVideoStreamManager  : IVideoStreamManager {
         cleanup()
     }
 
-    override fun isStreaming(): Boolean {
-        return try {
+    override val isStreaming: Boolean
+        get() = try {
             // True only while the sink has started and the stream also reports STARTED.
-            isStreaming.get() && currentStream?.state == Stream.State.STARTED
+            streaming.get() && currentStream?.state == Stream.State.STARTED
         } catch (e: IllegalStateException) {
             Timber.w("Stream disposed during isStreaming check: ${e.message}")
             false
         }
-    }
 
     private fun initializeHandlerThread() {
         // Check if the thread is already running
@@ -205,16 +204,16 @@ class ParrotVideoStreamManager  : IVideoStreamManager {
 
             this.videoFormat = parrotVideoFormat
 
-            // isStreaming turns true only here, once the sink has started, not when play()
+            // streaming turns true only here, once the sink has started, not when play()
             // returns. Until then, startStream's early return does not apply.
-            isStreaming.set(true)
+            streaming.set(true)
         }
 
         override fun onFrame(sink: RawVideoSink, frame: RawVideoSink.Frame) {
 
             // Frames that arrive before onStart or after cleanup are released without processing.
             // Every exit path here releases the frame.
-            if (!isStreaming.get()) {
+            if (!streaming.get()) {
                 frame.release()
                 return
             }
@@ -258,7 +257,7 @@ class ParrotVideoStreamManager  : IVideoStreamManager {
 
         override fun onStop(sink: RawVideoSink) {
             Timber.i("RawVideoSink stopped")
-            isStreaming.set(false)
+            streaming.set(false)
             lastProcessedFrameTimestamp = null
 
             try {
@@ -283,7 +282,7 @@ class ParrotVideoStreamManager  : IVideoStreamManager {
         streamRef = null
 
         currentStream = null
-        isStreaming.set(false)
+        streaming.set(false)
     }
 
     private fun processFrame(
@@ -328,7 +327,7 @@ class ParrotVideoStreamManager  : IVideoStreamManager {
             }
 
             // Calculate camera FOV based on configuration and video format
-            val plConfig = DroneSDK.getPlConfig()
+            val plConfig = DroneSDK.plConfig
             // One option takes the per-frame hfov and vfov from the camera metadata. The other
             // derives the FOV from the configured diagonal FOV, the resolution and the current
             // zoom.
@@ -359,11 +358,10 @@ class ParrotVideoStreamManager  : IVideoStreamManager {
                         ),
                         format = VideoStreamFormat.NV21,
                         fov = fov,
-                        videoType = CameraType.VISUAL,
-                        vehicleAttitude = vehicleAttitude,
-                        vehicleLocation = vehicleLocation,
-                        rawVideoTimestamp = frame.timestamp,
-                        rawVideoMetadata = null
+                        cameraType = CameraType.VISUAL,
+                        frameCaptureAttitude = vehicleAttitude,
+                        frameCapturePosition = vehicleLocation,
+                        timestamp = frame.timestamp
                     )
 
                     listener.onFrameReceived(frameData)

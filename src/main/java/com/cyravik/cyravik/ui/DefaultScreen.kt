@@ -269,7 +269,7 @@ fun MapScreen(
                                 Timber.i("Parrot video stream stopped manually")
                             } else {
                                 // Not showing, start the stream
-                                if (!videoStreamManager.isStreaming()) {
+                                if (!videoStreamManager.isStreaming) {
                                     videoStreamManager.startStream { success ->
                                         if (success != null) {
                                             // Stream started successfully, now show full screen
@@ -280,7 +280,7 @@ fun MapScreen(
                                             // Stay on normal view
                                         }
                                     }
-                                } else if (videoStreamManager.isStreaming()) {
+                                } else if (videoStreamManager.isStreaming) {
                                     // Already started somewhere else, just show full screen
                                     showDjiStream = !showDjiStream
                                 }

@@ -62,7 +62,7 @@ object FrameFormatUtils {
         val yPlane = planes[0]
         val yBuffer = yPlane.getData()
         // Stride is the byte length of one buffer row including padding, so it can exceed width.
-        val yStride = yPlane.getStride_s_VKNKU().toInt()
+        val yStride = yPlane.stride.toInt()
         
         // Handle potential stride differences
         if (yStride == width) {
@@ -83,7 +83,7 @@ object FrameFormatUtils {
         // Copy UV plane (typically NV12 format - interleaved UV)
         val uvPlane = planes[1]
         val uvBuffer = uvPlane.getData()
-        val uvStride = uvPlane.getStride_s_VKNKU().toInt()
+        val uvStride = uvPlane.stride.toInt()
         val uvHeight = height / 2
         
         val uOffset = ySize

@@ -238,7 +238,7 @@ class DroneMessageHandlerViewModel @Inject constructor() : ViewModel() {
      */
     init {
         // Track connection status and connection errors
-        (MessageHandler.bufferedHandler)?.let { handler ->
+        (MessageHandler.getBufferedHandler())?.let { handler ->
             viewModelScope.launch {
                 // A false value maps to CONNECTING, not DISCONNECTED. DISCONNECTED is only the
                 // starting value, and no code here sets it again. A later emission also overwrites
@@ -414,8 +414,8 @@ class DroneMessageHandlerViewModel @Inject constructor() : ViewModel() {
      */
     companion object {
         // Configuration values loaded from ConfigManager
-        private val CONTROLLER_ID = ConfigManager.getMqttControllerId()
-        private val CONTROLLER_TOPIC_BASE = ConfigManager.getMqttControllerTopicBase()
+        private val CONTROLLER_ID = ConfigManager.mqttControllerId
+        private val CONTROLLER_TOPIC_BASE = ConfigManager.mqttControllerTopicBase
 
         // Command topics
         private const val TAKE_OFF_COMMAND_TOPIC = "takeoff"

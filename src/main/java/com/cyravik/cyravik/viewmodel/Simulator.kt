@@ -41,7 +41,7 @@ class Simulator {
      * Suspends until the SDK callback fires; the IDJIError is dropped for a fixed message.
      */
     private suspend fun enableDJISimulator(location: LocationCoordinate2D) = suspendCancellableCoroutine<Unit> { cont ->
-        SimulatorManager.getInstance().enableSimulator(InitializationSettings(location, 14),
+        SimulatorManager.getInstance().enableSimulator(InitializationSettings.createInstance(location, 14),
             object : CommonCallbacks.CompletionCallback {
                 override fun onSuccess() {
                     // isActive skips resuming after cancellation or an earlier resume, since a

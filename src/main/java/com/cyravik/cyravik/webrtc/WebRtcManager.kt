@@ -147,7 +147,7 @@ object WebRtcManager {
             }
 
             // Start the drone video stream if not already started
-            if (!DroneSDK.videoStreamManager.isStreaming()) {
+            if (!DroneSDK.videoStreamManager.isStreaming) {
                 Timber.v("Starting drone video stream for WebRTC")
                 // The result is only logged. WebRTC setup below goes ahead whether or not the
                 // drone stream started.

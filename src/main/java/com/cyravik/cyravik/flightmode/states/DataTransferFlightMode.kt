@@ -635,7 +635,7 @@ object DataTransferFlightMode : FlightMode {
         Timber.i("📁 Creating flight directory: $flightDirName")
 
         // Get application context for file access
-        val context = App.appContext
+        val context = App.getAppContext()
         if (context == null) {
             return createFallbackDirWithTimestamp()
         }

@@ -31,7 +31,7 @@ object IdleFlightMode : FlightMode {
         when (cmd) {
             is TakeOffMessage -> {
                 // Check geofence before takeoff
-                val currentLocation = ctx.telemetryManager.currentLocation
+                val currentLocation = ctx.telemetryManager.getCurrentLocation()
                 if (currentLocation != null) {
                     val isViolation = ConfigManager.getGeofenceRuleSet().isGeofenceViolatedAt(
                         currentLocation.latitude,
@@ -102,7 +102,7 @@ object IdleFlightMode : FlightMode {
         launch {
             while (true) {
                 try {
-                    val isConnected = ctx.telemetryManager.isConnected
+                    val isConnected = ctx.telemetryManager.isConnected()
 
                     if (!isConnected) {
                         Timber.i("Drone disconnected - transitioning to NoDroneFlightMode")

@@ -117,8 +117,8 @@ object MissionFlightMode : FlightMode {
 
 						// Both positions are needed for the geofence path check. If either is
 						// null, the mode falls back to manual instead of landing.
-						val currentPosition = ctx.telemetryManager.currentLocation
-						val finalPosition = ctx.telemetryManager.homeLocation
+						val currentPosition = ctx.telemetryManager.getCurrentLocation()
+						val finalPosition = ctx.telemetryManager.getHomeLocation()
 
 						if (currentPosition == null) {
 							Timber.d("Failed to obtain current location, transitioning to Manual Flight Mode")

@@ -1,5 +1,6 @@
 package com.cyravik.cyravik.flightmode.states
 
+import com.cyravik.cyravik.flightmode.states.FlightMode.Ctx
 import com.cyravik.cyravik.flightmode.FlightModeTransition
 import com.cyravik.cyravik.flightmode.SysEvent
 import com.cyravik.cyravik.model.dto.commands.FlightCommandMessage

@@ -74,7 +74,7 @@ object ConfigManager {
     val preferSdCard: Boolean get() = config.recording.preferSdCard
 
     /** Flight geofence rule set */
-    val geofenceRuleSet: GeofenceRuleSet? get() = config.geofenceRuleSet
+    fun getGeofenceRuleSet(): GeofenceRuleSet = config.geofenceRuleSet
 
     /** Cockpit configuration accessors */
     val cockpitRecordingUploadUrl: String? get() = config.cockpit?.recordingUploadUrl

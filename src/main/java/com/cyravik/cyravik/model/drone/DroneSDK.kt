@@ -17,14 +17,12 @@ import timber.log.Timber
 object DroneSDK : IDroneSDK {
     private lateinit var instance: IDroneSDK
     private lateinit var _waypointPidConfig: VirtualStickPidConfig
-    fun getPidConfig(): VirtualStickPidConfig {
-        return _waypointPidConfig
-    }
+    val pidConfig: VirtualStickPidConfig
+        get() = _waypointPidConfig
 
     private lateinit var _plPidConfig: PrecisionLandingConfig
-    fun getPlConfig(): PrecisionLandingConfig {
-        return _plPidConfig
-    }
+    val plConfig: PrecisionLandingConfig
+        get() = _plPidConfig
 
     lateinit var currentFlavor: DroneFlavor
 

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.StateFlow
 interface INtripRtkManager {
     val isRtkEnabled: StateFlow<Boolean>
     val connectionStatus: StateFlow<RtkConnectionStatus>
-    val positioningSolution: StateFlow<String>
-    val satellitesRtk: StateFlow<Int>
-    val moduleLocation: StateFlow<ILocation3>
-    val stdDevLatitude: StateFlow<Double>
-    val stdDevLongitude: StateFlow<Double>
-    val stdDevAltitude: StateFlow<Double>
+    val positioningSolution: StateFlow<String?>
+    val satellitesRtk: StateFlow<Int?>
+    val moduleLocation: StateFlow<ILocation3?>
+    val stdDevLatitude: StateFlow<Double?>
+    val stdDevLongitude: StateFlow<Double?>
+    val stdDevAltitude: StateFlow<Double?>
     val referenceSource: StateFlow<String>
     suspend fun checkAircraftRtkModuleEnabled(): Boolean
     suspend fun checkRtkHealthy(): Boolean

@@ -15,50 +15,50 @@ interface ITelemetryManager {
      * A StateFlow always holds a current value, so a new collector receives the latest reading at
      * once.
      */
-    val altitude: StateFlow<Double>
-    val heading: StateFlow<Double>
-    val speed: StateFlow<Double>
+    val altitude: StateFlow<Double?>
+    val heading: StateFlow<Double?>
+    val speed: StateFlow<Double?>
     val virtualStickEnabled: StateFlow<Boolean>
 
     // Additional sensor data
-    val satelliteCount: StateFlow<Int>
-    val gpsSignalLevel: StateFlow<GpsQualityLevel>
+    val satelliteCount: StateFlow<Int?>
+    val gpsSignalLevel: StateFlow<GpsQualityLevel?>
     
     // RTK-related telemetry data
-    val rtkStatus: StateFlow<String>
-    val rtkSatellites: StateFlow<Int>
-    val rtkPositioningSolution: StateFlow<String>
-    val rtkLandingStatus: StateFlow<String>
-    val rtkLandingProgress: StateFlow<String>
-    val rtkReadinessStatus: StateFlow<RtkReadinessStatus>
+    val rtkStatus: StateFlow<String?>
+    val rtkSatellites: StateFlow<Int?>
+    val rtkPositioningSolution: StateFlow<String?>
+    val rtkLandingStatus: StateFlow<String?>
+    val rtkLandingProgress: StateFlow<String?>
+    val rtkReadinessStatus: StateFlow<RtkReadinessStatus?>
 
     // Last RTH abort reason for telemetry/logging.
-    val lastAbortReason: StateFlow<String>
+    val lastAbortReason: StateFlow<String?>
 
     // Location snapshots
-    val currentLocation: Location3
+    fun getCurrentLocation(): Location3?
     /**
      * Unlike the flows above, these are plain snapshots; read them again to see newer values.
      */
-    val homeLocation: Location3
+    fun getHomeLocation(): Location3?
 
     /**
      * Captured Hex Home location.
      */
-    val hexHomeLocation: Location3
+    fun getHexHomeLocation(): Location3?
     /**
      * Nullable, unlike hexHomeLocation, so callers must handle a missing value.
      */
-    val hexHomeHeading: Double?
-    val hexHomeBaselinePitch: Double?
-    val hexHomeBaselineRoll: Double?
+    fun getHexHomeHeading(): Double?
+    fun getHexHomeBaselinePitch(): Double?
+    fun getHexHomeBaselineRoll(): Double?
 
     // Telemetry control
     fun setTelemetryPublishing(enabled: Boolean)
     
     // Flying and connection state
-    val isFlying: Boolean
-    val isConnected: Boolean
+    fun isFlying(): Boolean
+    fun isConnected(): Boolean
 
     fun setLastAbortReason(reason: String)
     /**

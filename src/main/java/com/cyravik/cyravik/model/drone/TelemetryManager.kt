@@ -88,19 +88,19 @@ object TelemetryManager : ITelemetryManager {
             return instance.location
         }
 
-    override val altitude: kotlinx.coroutines.flow.StateFlow<Double>
+    override val altitude: kotlinx.coroutines.flow.StateFlow<Double?>
         get() {
             checkInitialized()
             return instance.altitude
         }
 
-    override val heading: kotlinx.coroutines.flow.StateFlow<Double>
+    override val heading: kotlinx.coroutines.flow.StateFlow<Double?>
         get() {
             checkInitialized()
             return instance.heading
         }
 
-    override val speed: kotlinx.coroutines.flow.StateFlow<Double>
+    override val speed: kotlinx.coroutines.flow.StateFlow<Double?>
         get() {
             checkInitialized()
             return instance.speed
@@ -112,75 +112,73 @@ object TelemetryManager : ITelemetryManager {
         }
 
     // Additional sensor data
-    override val satelliteCount: kotlinx.coroutines.flow.StateFlow<Int>
+    override val satelliteCount: kotlinx.coroutines.flow.StateFlow<Int?>
         get() {
             checkInitialized()
             return instance.satelliteCount
         }
 
-    override val gpsSignalLevel: kotlinx.coroutines.flow.StateFlow<GpsQualityLevel>
+    override val gpsSignalLevel: kotlinx.coroutines.flow.StateFlow<GpsQualityLevel?>
         get() {
             checkInitialized()
             return instance.gpsSignalLevel
         }
 
     // RTK-related telemetry data - cross-platform
-    override val rtkStatus: kotlinx.coroutines.flow.StateFlow<String>
+    override val rtkStatus: kotlinx.coroutines.flow.StateFlow<String?>
         get() {
             checkInitialized()
             return instance.rtkStatus
         }
 
-    override val rtkSatellites: kotlinx.coroutines.flow.StateFlow<Int>
+    override val rtkSatellites: kotlinx.coroutines.flow.StateFlow<Int?>
         get() {
             checkInitialized()
             return instance.rtkSatellites
         }
 
-    override val rtkPositioningSolution: kotlinx.coroutines.flow.StateFlow<String>
+    override val rtkPositioningSolution: kotlinx.coroutines.flow.StateFlow<String?>
         get() {
             checkInitialized()
             return instance.rtkPositioningSolution
         }
 
-    override val rtkLandingStatus: kotlinx.coroutines.flow.StateFlow<String>
+    override val rtkLandingStatus: kotlinx.coroutines.flow.StateFlow<String?>
         get() {
             checkInitialized()
             return instance.rtkLandingStatus
         }
 
-    override val rtkLandingProgress: kotlinx.coroutines.flow.StateFlow<String>
+    override val rtkLandingProgress: kotlinx.coroutines.flow.StateFlow<String?>
         get() {
             checkInitialized()
             return instance.rtkLandingProgress
         }
 
-    override val rtkReadinessStatus: kotlinx.coroutines.flow.StateFlow<RtkReadinessStatus>
+    override val rtkReadinessStatus: kotlinx.coroutines.flow.StateFlow<RtkReadinessStatus?>
         get() {
             checkInitialized()
             return instance.rtkReadinessStatus
         }
 
-    override val lastAbortReason: kotlinx.coroutines.flow.StateFlow<String>
+    override val lastAbortReason: kotlinx.coroutines.flow.StateFlow<String?>
         get() {
             checkInitialized()
             return instance.lastAbortReason
         }
 
     // Location snapshots
-    override val currentLocation: Location3
-        get() {
-            // Location3 has only vals, so this value never changes; read the property again for a
-            // newer position.
-            checkInitialized()
-            return instance.currentLocation
-        }
+    override fun getCurrentLocation(): Location3? {
+        // Location3 has only vals, so this value never changes; call this again for a
+        // newer position.
+        checkInitialized()
+        return instance.getCurrentLocation()
+    }
 
-    override val homeLocation: Location3
-        get() {
-            checkInitialized()
-            return instance.homeLocation
-        }
+    override fun getHomeLocation(): Location3? {
+        checkInitialized()
+        return instance.getHomeLocation()
+    }
 
     override fun setTelemetryPublishing(enabled: Boolean) {
         checkInitialized()
@@ -190,17 +188,15 @@ object TelemetryManager : ITelemetryManager {
     /**
      * Provide access to flying state
      */
-    override val isFlying: Boolean
-        get() {
-            checkInitialized()
-            return instance.isFlying
-        }
+    override fun isFlying(): Boolean {
+        checkInitialized()
+        return instance.isFlying()
+    }
 
-    override val isConnected: Boolean
-        get() {
-            checkInitialized()
-            return instance.isConnected
-        }
+    override fun isConnected(): Boolean {
+        checkInitialized()
+        return instance.isConnected()
+    }
 
     override fun setLastAbortReason(reason: String) {
         checkInitialized()
@@ -226,29 +222,25 @@ object TelemetryManager : ITelemetryManager {
         instance.clearHexHome()
     }
 
-    override val hexHomeLocation: Location3
-        get() {
-            checkInitialized()
-            return instance.hexHomeLocation
-        }
+    override fun getHexHomeLocation(): Location3? {
+        checkInitialized()
+        return instance.getHexHomeLocation()
+    }
 
-    override val hexHomeHeading: Double?
-        get() {
-            checkInitialized()
-            return instance.hexHomeHeading
-        }
+    override fun getHexHomeHeading(): Double? {
+        checkInitialized()
+        return instance.getHexHomeHeading()
+    }
 
-    override val hexHomeBaselinePitch: Double?
-        get() {
-            checkInitialized()
-            return instance.hexHomeBaselinePitch
-        }
+    override fun getHexHomeBaselinePitch(): Double? {
+        checkInitialized()
+        return instance.getHexHomeBaselinePitch()
+    }
 
-    override val hexHomeBaselineRoll: Double?
-        get() {
-            checkInitialized()
-            return instance.hexHomeBaselineRoll
-        }
+    override fun getHexHomeBaselineRoll(): Double? {
+        checkInitialized()
+        return instance.getHexHomeBaselineRoll()
+    }
 
     /**
      * Returns false when the delegate finds required telemetry missing or invalid.

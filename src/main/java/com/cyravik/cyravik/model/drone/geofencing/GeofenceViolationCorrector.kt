@@ -51,7 +51,7 @@ object GeofenceViolationCorrector {
             }
 
             // Get current altitude — fallback to 25m if unknown
-            val alt = TelemetryManager.currentLocation?.altitude ?: 25.0
+            val alt = TelemetryManager.getCurrentLocation()?.altitude ?: 25.0
 
             // Submit a FlyToWaypoint (WaypointMessage) to the drone to move to the safe target
             val wp = WaypointMessage(target.y, target.x, 1.0, alt, 0.5)

@@ -8,7 +8,7 @@ import timber.log.Timber
 
 object MissionStateTracker {
     private val _currentState = MutableStateFlow(MissionState.NOT_RUNNING)
-    var currentState: StateFlow<MissionState> = _currentState.asStateFlow()
+    val currentState: MissionState get() = _currentState.value
 
     private val _stateHistory = mutableListOf<StateTransition>()
 

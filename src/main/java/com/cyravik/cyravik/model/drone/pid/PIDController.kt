@@ -6,9 +6,9 @@ package com.cyravik.cyravik.model.drone.pid
  * - The PIDController will integrate over only the most recent 10 samples.
  * Call [calculate] with the current setpoint and measured value.
  *
- * @param kp – Proportional gain
- * @param ki – Integral gain
- * @param kd – Derivative gain
+ * @param kP – Proportional gain
+ * @param kI – Integral gain
+ * @param kD – Derivative gain
  * @param power Multiply the final output by this amount (range: 0 to 1).
  * @param clampLower Lower bound of PID output. Default -1. This is applied post-power adjustment.
  * @param clampUpper Upper bound of PID output. Default 1. This is applied post-power adjustment.
@@ -16,9 +16,9 @@ package com.cyravik.cyravik.model.drone.pid
  * @constructor Create a new PIDController
  */
 class PIDController(
-    private val kp:    Double,
-    private val ki:    Double,
-    private val kd:    Double,
+    private val kP:    Double,
+    private val kI:    Double,
+    private val kD:    Double,
     private val power: Double = 1.0, // output power between 0 and 1
     private val clampLower: Double = -1.0,
     private val clampUpper: Double = 1.0,
@@ -49,7 +49,7 @@ class PIDController(
 
         // ffwd is added before power scaling, so it is scaled too. For example, kp 0.5, error 0.4
         // and power 0.5 give 0.2 * 0.5 = 0.1 before clamping.
-        val output = ffwd + kp * error + ki * errorAcc.sum() + kd * derivative
+        val output = ffwd + kP * error + kI * errorAcc.sum() + kD * derivative
 
         // save error for next derivative
         previousError = error

@@ -28,7 +28,7 @@ data class PLData(
     /**
      * @return (angular resolution along x, angular resolution along y)
      */
-    fun getAngsPerPx(): Pair<Double, Double> {
+    val angsPerPx: Pair<Double, Double> get() {
         // toInt drops any fractional part of the resolution before dividing.
         val imgW = frameData.resolution.first.toInt().toDouble()
         val imgH = frameData.resolution.second.toInt().toDouble()

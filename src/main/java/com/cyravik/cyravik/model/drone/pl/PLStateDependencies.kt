@@ -24,7 +24,7 @@ import kotlin.math.abs
 class PLStateDependencies(
     val droneSDK: IDroneSDK = DroneSDK,
 
-    val virtualStickManager: IVirtualStickManager = droneSDK.getVirtualStickManager(),
+    val virtualStickManager: IVirtualStickManager = droneSDK.virtualStickManager,
 
     val cameraManager: ICameraCommands = droneSDK.cameraManager,
 

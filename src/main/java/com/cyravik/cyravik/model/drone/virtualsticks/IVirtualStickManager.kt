@@ -10,7 +10,7 @@ interface IVirtualStickManager {
     /**
      * Suspends while flying; callbacks may be null, and onComplete defaults to null.
      */
-    suspend fun flyToWaypoint(waypoint: IVirtualStickWaypoint, callbacks: IVirtualStickCallbacks?, onComplete: (() -> Unit)? = null)
+    suspend fun flyToWaypoint(waypoint: IVirtualStickWaypoint, callbacks: IVirtualStickCallbacks, onComplete: (() -> Unit)? = null)
     /**
      * Defaults to a non-manual abort with no reason.
      */

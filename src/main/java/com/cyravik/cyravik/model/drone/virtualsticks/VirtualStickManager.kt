@@ -28,7 +28,7 @@ import kotlin.math.sin
 class VirtualStickManager(
     private val virtualStickDroneCommands: IVirtualStickDroneCommands,
     private val scope: CoroutineScope,
-    // currentLocation is obtained from TelemetryManager.currentLocation
+    // currentLocation is obtained from TelemetryManager.getCurrentLocation()
     // heading is obtained from TelemetryManager.heading
 ) : IVirtualStickManager {
 
@@ -83,7 +83,7 @@ class VirtualStickManager(
     /*
      * Stops a running waypoint flight and halts all movement of the drone.
      */
-    override fun abort(manual: Boolean, reason: String) {
+    override fun abort(manual: Boolean, reason: String?) {
         // The flag is set first so the PID loops exit at their next check. Movement is then
         // stopped directly, not through the channel, so the stop is not queued behind pending
         // requests.
@@ -200,7 +200,7 @@ class VirtualStickManager(
 
             // A missing location still uses one of the PID_XYZ_MAX_ITERS loops and skips the
             // delay.
-            val nowLoc3 = TelemetryManager.currentLocation ?: continue
+            val nowLoc3 = TelemetryManager.getCurrentLocation() ?: continue
             val nowLoc  = VirtualStickWaypoint (
                 latitude = nowLoc3.latitude,
                 longitude = nowLoc3.longitude,
@@ -309,7 +309,7 @@ class VirtualStickManager(
                 if (isFlyToWaypointAborted) break
                 // In a do-while, continue jumps to the loop condition. Without a location fix,
                 // this loop retries with no delay until a fix arrives or an abort is raised.
-                nowLoc3 = TelemetryManager.currentLocation ?: continue
+                nowLoc3 = TelemetryManager.getCurrentLocation() ?: continue
                 nowLoc = VirtualStickWaypoint(
                     latitude = nowLoc3.latitude,
                     longitude = nowLoc3.longitude,

@@ -1,7 +1,8 @@
 package com.cyravik.cyravik.model.dto.commands
 
 /**
- * Marker interface with no members, letting every command message be handled as one type.
+ * Sealed marker interface with no members, letting every command message be handled as one type
+ * and matched exhaustively.
  */
-interface FlightCommandMessage {
+sealed interface FlightCommandMessage {
 }

@@ -34,13 +34,13 @@ class MissionUploadConsumer : IConsumer<MissionUploadMessage> {
         if (tempFile != null) {
             // Upload the mission through MissionManager
             MissionManager.uploadMission(
-                file = tempFile,
+                missionFile = tempFile,
                 onSuccess = {
                     Timber.i("\u2705 Mission uploaded successfully")
                     // Clean up temporary file after successful upload
                     TempFileUtils.cleanupTempFile(tempFile)
                 },
-                onError = { error ->
+                onFailure = { error ->
                     Timber.e("\u274C Failed to upload mission: $error")
                     // Clean up temporary file even if upload failed
                     TempFileUtils.cleanupTempFile(tempFile)

@@ -65,7 +65,7 @@ object ErrorTooLowState : PLState() {
 
     override fun performAction(dependencies: PLStateDependencies) {
         // Set on every cycle while in this state; movement is stopped in process before leaving.
-        dependencies.virtualStickManager.ascentVelocity =
-            DroneSDK.plConfig.errTooLowAscentVel
+        dependencies.virtualStickManager.setAscentVelocity(
+            DroneSDK.plConfig.errTooLowAscentVel)
     }
 }

@@ -140,8 +140,8 @@ object HiAltAlignState : PLState() {
             }
 
             Timber.d("controlOutput: ${controlOutput.x}, ${controlOutput.y}")
-            dependencies.virtualStickManager.lateralVelocity = controlOutput.x
-            dependencies.virtualStickManager.forwardVelocity = controlOutput.y
+            dependencies.virtualStickManager.setLateralVelocity(controlOutput.x)
+            dependencies.virtualStickManager.setForwardVelocity(controlOutput.y)
         } else {
             // Without a valid marker or altitude, hold position.
             dependencies.virtualStickManager.stopAllMovement()
