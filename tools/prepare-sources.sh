@@ -4,7 +4,7 @@
 #  1. copies every file of src/main/java that no line of tools/excluded-sources.txt matches into a
 #     fresh staging folder, which the pom names as <sourceDirectory>: kapt, kotlinc and javac all
 #     read the same files (kotlin-maven-plugin has no excludes parameter);
-#     the stand-ins that main code compiles against (stubs/dji-wpmz, stubs/groundsdk) are staged too;
+#     the stand-ins that main code compiles against (stubs/dji-wpmz, stubs/groundsdk, stubs/mapbox) are staged too;
 #  2. writes com/cyravik/cyravik/BuildConfig.kt there for the flavour given (unless the list
 #     leaves BuildConfig.kt out).
 #
@@ -56,7 +56,7 @@ while IFS= read -r -d '' f; do
   fi
 done < <(find "$SRC" -type f \( -name '*.kt' -o -name '*.java' \) -print0)
 
-for stub in dji-wpmz groundsdk; do
+for stub in dji-wpmz groundsdk mapbox; do
   [ -d "$BASE/stubs/$stub" ] || continue
   while IFS= read -r -d '' f; do
     rel=${f#"$BASE/stubs/$stub"/}

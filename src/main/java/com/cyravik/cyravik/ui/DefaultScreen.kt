@@ -96,7 +96,7 @@ fun MapScreen(
     val altitude by TelemetryManager.altitude.collectAsState() // in meters
 
     val mqttConnectionStatus by messageViewModel.mqttConnectionStatus.collectAsState()
-    val mqttUsername = messageViewModel.mqttUsername
+    val mqttUsername = messageViewModel.getMqttUsername()
     val gpsSatellites by TelemetryManager.satelliteCount.collectAsState()
     val gpsSignalLevel by TelemetryManager.gpsSignalLevel.collectAsState()
     val lastAbortReason by TelemetryManager.lastAbortReason.collectAsState()
@@ -174,7 +174,7 @@ fun MapScreen(
             when (BuildConfig.DRONE_FLAVOR) {
                 DroneFlavor.DJI_MAVIC, DroneFlavor.DJI_M3X0 -> {
                     // Access DJI-specific video stream manager through interface cast
-                    val videoStreamManager = DroneSDK.getVideoStreamManager()
+                    val videoStreamManager = DroneSDK.videoStreamManager
                     // When the manager is not the DJI type, the flag is written during
                     // composition, which triggers a recomposition back to the map branch.
                     if (videoStreamManager is DjiVideoStreamManager) {
@@ -209,8 +209,8 @@ fun MapScreen(
                     // hidden until the stream button clears the flag.
                     parrotCamera?.let {
                         CameraStreamOverlay(
-                            isFullScreen = true,
-                            streamController = it,
+                            isVisible = true,
+                            stream = it,
                             modifier = Modifier.fillMaxSize()
                         )
                     }
@@ -234,7 +234,7 @@ fun MapScreen(
                     when (BuildConfig.DRONE_FLAVOR) {
                         DroneFlavor.DJI_MAVIC, DroneFlavor.DJI_M3X0 -> {
                             // Access DJI-specific video stream manager through interface cast
-                            val videoStreamManager = DroneSDK.getVideoStreamManager()
+                            val videoStreamManager = DroneSDK.videoStreamManager
                             if (videoStreamManager is DjiVideoStreamManager) {
                                 // Only the flag flips here. Composing DjiStreamSurfaceView makes
                                 // the TextureView, and its available-callback attaches the surface
@@ -258,7 +258,7 @@ fun MapScreen(
                         }
                         DroneFlavor.PARROT -> {
                             // For Parrot, start/stop stream like DJI
-                            val videoStreamManager = DroneSDK.getVideoStreamManager()
+                            val videoStreamManager = DroneSDK.videoStreamManager
 
                             // For Parrot the flag turns on only after the start callback reports a
                             // non-null result, unlike DJI, where it turns on first.
@@ -300,19 +300,19 @@ fun MapScreen(
                 // Keyed on Unit, this reads the enabled state once when the column enters
                 // composition. Later changes made elsewhere show only after this button is
                 // pressed.
-                isVirtualSticksEnabled = DroneSDK.getVirtualStickManager().isVirtualStickEnabled()
+                isVirtualSticksEnabled = DroneSDK.virtualStickManager.isVirtualStickEnabled()
             }
 
             Button(
                 onClick = {
                     Toast.makeText(context, if (isVirtualSticksEnabled) "Disable Virtual Sticks clicked" else "Enable Virtual Sticks clicked", Toast.LENGTH_SHORT).show()
                     if (isVirtualSticksEnabled) {
-                        DroneSDK.getVirtualStickManager().disableVirtualSticks()
+                        DroneSDK.virtualStickManager.disableVirtualSticks()
                     } else {
-                        DroneSDK.getVirtualStickManager().initializeVirtualSticks()
+                        DroneSDK.virtualStickManager.initializeVirtualSticks()
                     }
                     // Update state after operation
-                    isVirtualSticksEnabled = DroneSDK.getVirtualStickManager().isVirtualStickEnabled()
+                    isVirtualSticksEnabled = DroneSDK.virtualStickManager.isVirtualStickEnabled()
                 }
             ) {
                 Text(if (isVirtualSticksEnabled) "Disable Virtual Sticks" else "Enable Virtual Sticks")
@@ -333,11 +333,11 @@ fun MapScreen(
                 onClick = {
                     mapPuckLocation?.let { puck ->
                         messageViewModel.publishWaypointEvent(
-                            lat = puck.latitude(),
-                            lng = puck.longitude(),
+                            latitude = puck.latitude(),
+                            longitude = puck.longitude(),
                             altitude = 0.3,
                             speed = 30.0,
-                            pitch = 1.0
+                            precision = 1.0
                         )
                     }
                 }
