@@ -91,8 +91,10 @@ for d in "$X"/*/; do
 done
 rm -rf "$GEN"; mkdir -p "$GEN"
 extra=$(IFS=:; echo "${packages[*]}")
+asset_args=()
+[ -d "$BASE/src/main/assets" ] && asset_args+=(-A "$BASE/src/main/assets")
 aapt package -f -m --auto-add-overlay \
-  -M "$MANIFEST" "${res_args[@]}" \
+  -M "$MANIFEST" "${res_args[@]}" "${asset_args[@]}" \
   -I "$FRAMEWORK" \
   -J "$GEN" -F "$T/resources.ap_" \
   ${extra:+--extra-packages "$extra"} \

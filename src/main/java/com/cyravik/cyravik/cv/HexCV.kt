@@ -1,5 +1,6 @@
 package com.cyravik.cyravik.cv
 
+import nu.pattern.OpenCV
 import com.cyravik.cyravik.model.config.ArucoDictionaryType
 import com.cyravik.cyravik.model.config.ConfigManager
 import com.cyravik.cyravik.model.drone.stream.FrameData
@@ -23,6 +24,11 @@ import kotlin.math.sqrt
 import kotlin.math.tan
 
 object HexCV {
+
+    // OpenCV's native library is loaded once, before the first Mat below is built.
+    init {
+        OpenCV.loadLocally()
+    }
 
     private val cameraMatrix = Mat.eye(3, 3, CvType.CV_64FC1)
 

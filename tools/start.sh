@@ -1,0 +1,15 @@
+#!/usr/bin/env bash
+# Starts the app under Robolectric (src/test/java/com/cyravik/cyravik/AppMain.kt) for a flavour, after
+# starting mosquitto on 127.0.0.1:1883 if nothing listens there.
+# Usage: tools/start.sh [PARROT|DJI_M3X0|DJI_MAVIC] [seconds]
+set -euo pipefail
+cd "$(dirname "$0")/.."
+FLAVOR=${1:-PARROT}
+SECONDS_TO_RUN=${2:-60}
+if ! (exec 3<>/dev/tcp/127.0.0.1/1883) 2>/dev/null; then
+  mosquitto -p 1883 -d
+  sleep 1
+fi
+exec mvn -B -q test-compile exec:java -Ddrone.flavor="$FLAVOR" -Dexec.classpathScope=test \
+  -Dexec.mainClass=com.cyravik.cyravik.AppMain -Drobolectric.usePreinstrumentedJars=false \
+  -Dapp.seconds="$SECONDS_TO_RUN"
