@@ -32,6 +32,17 @@ object LocalBroker {
         }
     }
 
+    private val publisher by lazy {
+        ensureRunning()
+        MqttClient.builder().useMqttVersion5().identifier("test-pub-" + UUID.randomUUID())
+            .serverHost(HOST).serverPort(PORT).buildBlocking().also { it.connect() }
+    }
+
+    /** Publishes [payload] on [topic], as a controller would. */
+    fun publish(topic: String, payload: String) {
+        publisher.publishWith().topic(topic).payload(payload.toByteArray()).send()
+    }
+
     /** Subscribes to [topic]; every payload that arrives is put in the returned queue. */
     fun subscribe(topic: String): LinkedBlockingQueue<String> {
         ensureRunning()

@@ -1,0 +1,51 @@
+package com.cyravik.cyravik
+
+import com.cyravik.cyravik.flightmode.states.IdleFlightMode
+import com.cyravik.cyravik.flightmode.states.ManualFlightMode
+import com.renrinix.drone.groundsdk.GroundSdk
+import com.renrinix.drone.groundsdk.device.peripheral.MainGimbal
+import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
+import com.renrinix.drone.groundsdk.sim.SimWorld
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import com.cyravik.cyravik.AppUnderTest.BASE
+import com.cyravik.cyravik.AppUnderTest.runLooperUntil
+
+/**
+ * The app started as the launcher starts it (PARROT flavour, simulated drone, local broker):
+ * commands published on hexair/controller-1/<suffix> go through FlightCommandConsumer, the flight
+ * mode and ParrotSDK to the drone; telemetry and config updates come back over MQTT.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FlightRulesTest {
+
+    @Test
+    fun aSecondTakeOffIsRefusedAndTelemetryReportsTheFlight() {
+        val world = AppUnderTest.start()
+        val telemetry = LocalBroker.subscribe("$BASE/telemetry")
+        val manager = App.flightModeManager!!
+        runLooperUntil("the idle mode") { manager.mode.value == IdleFlightMode }
+        LocalBroker.publish("$BASE/takeoff", """{"shouldTakeOff":true}""")
+        runLooperUntil("the take-off") { manager.mode.value == ManualFlightMode && world.flight == SimWorld.Flight.FLYING }
+        val homeLatitude = world.homeLatitude
+
+        LocalBroker.publish("$BASE/takeoff", """{"shouldTakeOff":true}""")
+        repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        assertEquals(ManualFlightMode, manager.mode.value)
+        assertEquals(homeLatitude, world.homeLatitude, 0.0)
+
+        telemetry.clear()
+        runLooperUntil("telemetry of the flight") { telemetry.isNotEmpty() }
+        val message = JSONObject(telemetry.poll()!!)
+        assertTrue(message.getBoolean("isFlying"))
+        assertEquals("ManualFlightMode", message.getString("flightMode"))
+        assertEquals(world.latitude, message.getJSONObject("currentPosition").getDouble("latitude"), 1e-4)
+    }
+}

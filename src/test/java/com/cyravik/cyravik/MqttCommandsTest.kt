@@ -1,0 +1,58 @@
+package com.cyravik.cyravik
+
+import com.cyravik.cyravik.flightmode.states.IdleFlightMode
+import com.cyravik.cyravik.flightmode.states.ManualFlightMode
+import com.renrinix.drone.groundsdk.GroundSdk
+import com.renrinix.drone.groundsdk.device.peripheral.MainGimbal
+import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
+import com.renrinix.drone.groundsdk.sim.SimWorld
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import com.cyravik.cyravik.AppUnderTest.BASE
+import com.cyravik.cyravik.AppUnderTest.runLooperUntil
+
+/**
+ * The app started as the launcher starts it (PARROT flavour, simulated drone, local broker):
+ * commands published on hexair/controller-1/<suffix> go through FlightCommandConsumer, the flight
+ * mode and ParrotSDK to the drone; telemetry and config updates come back over MQTT.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MqttCommandsTest {
+
+    @Test
+    fun commandsReachTheDroneThroughTheFlightModes() {
+        val world = AppUnderTest.start()
+        val session = GroundSdk.last!!
+        val camera = session.drone.camera
+        val manager = App.flightModeManager!!
+        runLooperUntil("the idle mode") { manager.mode.value == IdleFlightMode }
+
+        val cases: List<Triple<String, String, () -> Boolean>> = listOf(
+            Triple("takeoff", """{"shouldTakeOff":true}""", { manager.mode.value == ManualFlightMode && world.altitude >= 0.9 }),
+            Triple("gimbalPosition", """{"gimbalPitch":-45.0,"gimbalRoll":0.0,"gimbalYaw":0.0}""",
+                { session.drone.gimbal.getAttitude(MainGimbal.Axis.PITCH) == -45.0 }),
+            Triple("zoom", """{"zoom":3.0}""", { camera.zoom.level == 3.0 }),
+            Triple("iso", """{"iso":"ISO_400"}""", { camera.config.get(Camera.Config.ISO_SENSITIVITY) == Camera.IsoSensitivity.ISO_400 }),
+            Triple("shutterSpeed", """{"shutterSpeed":"ONE_OVER_2000"}""",
+                { camera.config.get(Camera.Config.SHUTTER_SPEED) == Camera.ShutterSpeed.ONE_OVER_2000 }),
+            Triple("exposureValue", """{"exposureValue":"EV_PLUS_1"}""",
+                { camera.config.get(Camera.Config.EXPOSURE_COMPENSATION) == Camera.ExposureValue.EV_1 }),
+            Triple("autoExposure", """{"shouldEnable":true}""",
+                { camera.config.get(Camera.Config.EXPOSURE_MODE) == Camera.ExposureMode.AUTOMATIC }),
+            Triple("virtualStick", """{"ascentVelocity":1.0,"yawVelocity":0.0,"forwardVelocity":0.0,"lateralVelocity":0.0}""",
+                { world.altitude > 2.0 }),
+            Triple("land", """{"shouldLand":true}""", { manager.mode.value == IdleFlightMode && world.flight == SimWorld.Flight.LANDED }),
+        )
+        for ((suffix, payload, reached) in cases) {
+            LocalBroker.publish("$BASE/$suffix", payload)
+            runLooperUntil(suffix, 30, reached)
+        }
+    }
+}
