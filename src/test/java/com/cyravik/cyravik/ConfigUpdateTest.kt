@@ -1,27 +1,16 @@
 package com.cyravik.cyravik
 
-import com.cyravik.cyravik.flightmode.states.IdleFlightMode
-import com.cyravik.cyravik.flightmode.states.ManualFlightMode
-import com.renrinix.drone.groundsdk.GroundSdk
-import com.renrinix.drone.groundsdk.device.peripheral.MainGimbal
-import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
-import com.renrinix.drone.groundsdk.sim.SimWorld
-import org.json.JSONObject
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 import com.cyravik.cyravik.AppUnderTest.BASE
 import com.cyravik.cyravik.AppUnderTest.runLooperUntil
+import com.cyravik.cyravik.model.config.ConfigManager
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /**
- * The app started as the launcher starts it (PARROT flavour, simulated drone, local broker):
- * commands published on hexair/controller-1/<suffix> go through FlightCommandConsumer, the flight
- * mode and ParrotSDK to the drone; telemetry and config updates come back over MQTT.
+ * A runtime config update over MQTT changes the value and publishes the snapshot again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigUpdateTest {
@@ -34,6 +23,8 @@ class ConfigUpdateTest {
         runLooperUntil("the new snapshot") {
             snapshots.poll()?.let { JSONObject(it).getJSONObject("telemetry").getLong("publish_interval_ms") == 500L } == true
         }
-        assertEquals(500L, com.cyravik.cyravik.model.config.ConfigManager.config.telemetry.publishIntervalMs)
+        assertEquals(500L, ConfigManager.config.telemetry.publishIntervalMs)
+        // the geofences of config.json outlive an update of another section
+        assertEquals(2, ConfigManager.getGeofenceRuleSet().geofences.size)
     }
 }

@@ -1,27 +1,21 @@
 package com.cyravik.cyravik
 
+import com.cyravik.cyravik.AppUnderTest.BASE
+import com.cyravik.cyravik.AppUnderTest.runLooperUntil
 import com.cyravik.cyravik.flightmode.states.IdleFlightMode
 import com.cyravik.cyravik.flightmode.states.ManualFlightMode
-import com.renrinix.drone.groundsdk.GroundSdk
-import com.renrinix.drone.groundsdk.device.peripheral.MainGimbal
-import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
 import com.renrinix.drone.groundsdk.sim.SimWorld
+import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
-import com.cyravik.cyravik.AppUnderTest.BASE
-import com.cyravik.cyravik.AppUnderTest.runLooperUntil
 
 /**
- * The app started as the launcher starts it (PARROT flavour, simulated drone, local broker):
- * commands published on hexair/controller-1/<suffix> go through FlightCommandConsumer, the flight
- * mode and ParrotSDK to the drone; telemetry and config updates come back over MQTT.
+ * The flight modes refuse what their rules forbid, and telemetry reports the drone's state.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlightRulesTest {

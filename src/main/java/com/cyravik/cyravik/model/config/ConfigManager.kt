@@ -349,6 +349,9 @@ object ConfigManager {
             "logging" -> updateLogging(propertyName, valueJson)
             else -> throw IllegalArgumentException("Unsupported category: $category")
         }
+        // copy() leaves out the geofences, which are not a constructor property: keep the current
+        // ones (for "geofences", newCfg is the current instance already).
+        newCfg.geofenceRuleSet = config.geofenceRuleSet
         // The new config must be stored before the replant and the listeners run, because they
         // read it back.
         setConfig(newCfg)

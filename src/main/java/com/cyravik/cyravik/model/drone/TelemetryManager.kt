@@ -1,6 +1,7 @@
 package com.cyravik.cyravik.model.drone
 
 import com.cyravik.cyravik.dji.DjiTelemetryManager
+import com.cyravik.cyravik.model.config.ConfigManager
 import com.cyravik.cyravik.model.dto.data.RtkReadinessStatus
 import com.cyravik.cyravik.model.messaging.IMessageHandler
 import com.cyravik.cyravik.model.messaging.MessageHandler
@@ -43,6 +44,7 @@ object TelemetryManager : ITelemetryManager {
 
         // Create platform-specific instance with MessageHandler dependency injection
         instance = createTelemetryManager(currentFlavor, MessageHandler)
+        instance.setTelemetryPublishing(ConfigManager.telemetryEnabled)
         isInitialized = true
 
         Timber.i("TelemetryManager initialized successfully")
