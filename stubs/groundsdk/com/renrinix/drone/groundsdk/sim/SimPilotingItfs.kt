@@ -176,7 +176,7 @@ class SimFlightPlan(world: SimWorld) : SimPilotingItf(world), FlightPlanPiloting
 
     override fun uploadFlightPlan(flightPlan: File) {
         unavailabilityReasons = setOf(FlightPlanPilotingItf.UnavailabilityReason.UPLOADING_FLIGHT_PLAN_FILE)
-        onChange()
+        update(Activable.State.UNAVAILABLE)
         val parsed = runCatching { flightPlan.readLines() }.getOrDefault(emptyList())
             .drop(1)
             .mapNotNull { line ->
@@ -194,9 +194,13 @@ class SimFlightPlan(world: SimWorld) : SimPilotingItf(world), FlightPlanPiloting
             } else {
                 emptySet()
             }
-            state = if (parsed.isEmpty()) Activable.State.UNAVAILABLE else Activable.State.IDLE
-            onChange()
+            update(if (parsed.isEmpty()) Activable.State.UNAVAILABLE else Activable.State.IDLE)
         }.apply { isDaemon = true }.start()
+    }
+
+    /** Sets the state, telling the observers once even when only the reasons changed. */
+    private fun update(newState: Activable.State) {
+        if (state != newState) state = newState else onChange()
     }
 
     override fun activate(interpreter: FlightPlanPilotingItf.Interpreter, restart: Boolean): Boolean {

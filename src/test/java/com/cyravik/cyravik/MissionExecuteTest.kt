@@ -1,0 +1,42 @@
+package com.cyravik.cyravik
+
+import com.cyravik.cyravik.AppUnderTest.BASE
+import com.cyravik.cyravik.AppUnderTest.runLooperUntil
+import com.cyravik.cyravik.flightmode.states.IdleFlightMode
+import com.cyravik.cyravik.flightmode.states.ManualFlightMode
+import com.cyravik.cyravik.flightmode.states.MissionFlightMode
+import com.cyravik.cyravik.model.drone.mission.MissionState
+import com.cyravik.cyravik.model.drone.mission.MissionStateTracker
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Base64
+
+/**
+ * A mission published on missionExecute is uploaded, flown by the drone's flight plan interface
+ * through MissionFlightMode, and hands back to manual flight when it ends.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MissionExecuteTest {
+
+    private fun plan(latitude: Double): String = Base64.getEncoder().encodeToString(
+        ("QGC WPL 120\n" +
+            "0\t1\t0\t16\t0\t0\t0\t0\t$latitude\t-80.3905\t10.0\t1\n" +
+            "1\t0\t3\t16\t0\t0\t0\t0\t${latitude + 0.0002}\t-80.3905\t10.0\t1\n").toByteArray()
+    )
+
+    @Test
+    fun anExecutedMissionIsFlownAndEndsInManualFlight() {
+        val world = AppUnderTest.start()
+        val manager = App.flightModeManager!!
+        runLooperUntil("the idle mode") { manager.mode.value == IdleFlightMode }
+
+        LocalBroker.publish("$BASE/missionExecute",
+            """{"shouldExecuteMission":true,"missionFileName":"survey.mavlink","missionFileContent":"${plan(25.6484)}","shouldPl":false}""")
+        runLooperUntil("the mission") { manager.mode.value == MissionFlightMode && MissionStateTracker.currentState == MissionState.RUNNING }
+        runLooperUntil("the end of the mission", 60) { manager.mode.value == ManualFlightMode }
+        assertEquals(MissionState.COMPLETED, MissionStateTracker.currentState)
+        assertEquals(25.6486, world.latitude, 1e-5)
+    }
+}
