@@ -10,4 +10,6 @@ import kotlinx.serialization.Serializable
 data class CockpitConfig(
     /** URL endpoint to upload recordings to */
     @SerialName("recording_upload_url") val recordingUploadUrl: String,
+    /** Base URL of the sign-in API (api/auth/login) */
+    @SerialName("sign_in_base_url") val signInBaseUrl: String,
 )
