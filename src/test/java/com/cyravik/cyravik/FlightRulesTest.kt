@@ -41,5 +41,6 @@ class FlightRulesTest {
         assertTrue(message.getBoolean("isFlying"))
         assertEquals("ManualFlightMode", message.getString("flightMode"))
         assertEquals(world.latitude, message.getJSONObject("currentPosition").getDouble("latitude"), 1e-4)
+        assertEquals(homeLatitude, message.getJSONObject("homePosition").getDouble("latitude"), 1e-9)
     }
 }

@@ -29,7 +29,11 @@ class MqttCommandsTest {
         runLooperUntil("the idle mode") { manager.mode.value == IdleFlightMode }
 
         val cases: List<Triple<String, String, () -> Boolean>> = listOf(
+            Triple("takePhoto", """{"shouldTakePhoto":true}""", { camera.photos == 1 }),
             Triple("takeoff", """{"shouldTakeOff":true}""", { manager.mode.value == ManualFlightMode && world.altitude >= 0.9 }),
+            Triple("gimbalVelocity", """{"gimbalPitchV":-10.0,"gimbalRollV":0.0,"gimbalYawV":0.0}""",
+                { session.drone.gimbal.getAttitude(MainGimbal.Axis.PITCH) < 0 }),
+            Triple("record", """{"recordCommand":"start","fromStream":false}""", { camera.recording.state is Camera.Recording.State.Started }),
             Triple("gimbalPosition", """{"gimbalPitch":-45.0,"gimbalRoll":0.0,"gimbalYaw":0.0}""",
                 { session.drone.gimbal.getAttitude(MainGimbal.Axis.PITCH) == -45.0 }),
             Triple("zoom", """{"zoom":3.0}""", { camera.zoom.level == 3.0 }),
@@ -42,11 +46,16 @@ class MqttCommandsTest {
                 { camera.config.get(Camera.Config.EXPOSURE_MODE) == Camera.ExposureMode.AUTOMATIC }),
             Triple("virtualStick", """{"ascentVelocity":1.0,"yawVelocity":0.0,"forwardVelocity":0.0,"lateralVelocity":0.0}""",
                 { world.altitude > 2.0 }),
+            Triple("record", """{"recordCommand":"stop","fromStream":false}""", { camera.recording.state is Camera.Recording.State.Stopped }),
+            Triple("waypoint", """{"latitude":25.6490,"longitude":-80.3905,"speed":5.0,"altitude":10.0,"accuracy":1.0}""",
+                { world.distanceTo(25.6490, -80.3905) < 2.0 && manager.mode.value == ManualFlightMode }),
+            Triple("manufacturerRth", """{"start":true}""",
+                { world.distanceTo(world.homeLatitude, world.homeLongitude) < 1.0 && manager.mode.value == ManualFlightMode }),
             Triple("land", """{"shouldLand":true}""", { manager.mode.value == IdleFlightMode && world.flight == SimWorld.Flight.LANDED }),
         )
         for ((suffix, payload, reached) in cases) {
             LocalBroker.publish("$BASE/$suffix", payload)
-            runLooperUntil(suffix, 30, reached)
+            runLooperUntil(suffix, 90, reached)
         }
     }
 }

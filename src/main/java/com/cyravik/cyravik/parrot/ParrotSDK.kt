@@ -263,6 +263,9 @@ object ParrotSDK : IDroneSDK {
                     val connectedDrone = auto.drone
                     if (connectedDrone != null) {
                         ParrotMissionManager.bindDrone(connectedDrone)
+                        // Kept for the whole connection (setPilotingRef leaves it open): Hex RTH and
+                        // telemetry read the home position from it.
+                        rthPilotingItf = connectedDrone.getPilotingItf(ReturnHomePilotingItf::class.java) { }
 
                         Timber.w("⚠️ Disabling obstacle avoidance if it is not already disabled")
                         Timber.w("⚠️ Disabling obstacle avoidance if it is not already disabled")

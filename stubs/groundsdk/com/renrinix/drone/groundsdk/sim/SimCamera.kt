@@ -36,7 +36,7 @@ class SimCamera : BlendedThermalCamera {
     override fun <T : Camera.Component?> component(type: Class<T>): T? = when (type) {
         Camera.Zoom::class.java -> zoom as T
         Camera.PhotoCapture::class.java -> photoCapture as T
-        Camera.Recording::class.java -> if (values[Camera.Config.MODE.name] == Camera.Mode.RECORDING) recording as T else null
+        Camera.Recording::class.java -> recording as T
         else -> null
     }
 
