@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Starts the app under Robolectric (src/test/java/com/cyravik/cyravik/AppMain.kt) for a flavour, after
-# starting mosquitto on 127.0.0.1:1883 if nothing listens there.
+# starting mosquitto on 127.0.0.1:1883 and the stand-in server (stubs/server) on 127.0.0.1:8080 if
+# nothing listens there.
 # Usage: tools/start.sh [PARROT|DJI_M3X0|DJI_MAVIC] [seconds]
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -8,6 +9,10 @@ FLAVOR=${1:-PARROT}
 SECONDS_TO_RUN=${2:-60}
 if ! (exec 3<>/dev/tcp/127.0.0.1/1883) 2>/dev/null; then
   mosquitto -p 1883 -d
+  sleep 1
+fi
+if ! (exec 3<>/dev/tcp/127.0.0.1/8080) 2>/dev/null; then
+  python3 stubs/server/server.py --port 8080 > target/stub-server.log 2>&1 &
   sleep 1
 fi
 exec mvn -B -q test-compile exec:java -Ddrone.flavor="$FLAVOR" -Dexec.classpathScope=test \
