@@ -11,6 +11,7 @@ if ! (exec 3<>/dev/tcp/127.0.0.1/1883) 2>/dev/null; then
   mosquitto -p 1883 -d
   sleep 1
 fi
+mkdir -p target
 if ! (exec 3<>/dev/tcp/127.0.0.1/8080) 2>/dev/null; then
   python3 stubs/server/server.py --port 8080 > target/stub-server.log 2>&1 &
   sleep 1

@@ -35,6 +35,10 @@ class MissionExecuteTest {
         LocalBroker.publish("$BASE/missionExecute",
             """{"shouldExecuteMission":true,"missionFileName":"survey.mavlink","missionFileContent":"${plan(25.6484)}","shouldPl":false}""")
         runLooperUntil("the mission") { manager.mode.value == MissionFlightMode && MissionStateTracker.currentState == MissionState.RUNNING }
+        LocalBroker.publish("$BASE/missionPause", """{"shouldPause":true}""")
+        runLooperUntil("the pause") { manager.mode.value == ManualFlightMode && MissionStateTracker.currentState == MissionState.PAUSED }
+        LocalBroker.publish("$BASE/missionResume", """{"shouldResume":true}""")
+        runLooperUntil("the resume") { manager.mode.value == MissionFlightMode && MissionStateTracker.currentState == MissionState.RUNNING }
         runLooperUntil("the end of the mission", 60) { manager.mode.value == ManualFlightMode }
         assertEquals(MissionState.COMPLETED, MissionStateTracker.currentState)
         assertEquals(25.6486, world.latitude, 1e-5)

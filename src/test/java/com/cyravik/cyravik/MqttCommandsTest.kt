@@ -2,8 +2,10 @@ package com.cyravik.cyravik
 
 import com.cyravik.cyravik.AppUnderTest.BASE
 import com.cyravik.cyravik.AppUnderTest.runLooperUntil
+import com.cyravik.cyravik.flightmode.states.HexRTHFlightMode
 import com.cyravik.cyravik.flightmode.states.IdleFlightMode
 import com.cyravik.cyravik.flightmode.states.ManualFlightMode
+import com.cyravik.cyravik.flightmode.states.RtkLandingFlightMode
 import com.renrinix.drone.groundsdk.GroundSdk
 import com.renrinix.drone.groundsdk.device.peripheral.MainGimbal
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
@@ -52,6 +54,10 @@ class MqttCommandsTest {
             Triple("manufacturerRth", """{"start":true}""",
                 { world.distanceTo(world.homeLatitude, world.homeLongitude) < 1.0 && manager.mode.value == ManualFlightMode }),
             Triple("land", """{"shouldLand":true}""", { manager.mode.value == IdleFlightMode && world.flight == SimWorld.Flight.LANDED }),
+            Triple("takeoff", """{"shouldTakeOff":true}""", { manager.mode.value == ManualFlightMode && world.flight == SimWorld.Flight.FLYING }),
+            Triple("hexairRth", """{"start":true}""", { manager.mode.value == HexRTHFlightMode }),
+            Triple("abort", """{"shouldAbort":true}""", { manager.mode.value == ManualFlightMode }),
+            Triple("rtkLand", """{"shouldRtkLand":true}""", { manager.mode.value == RtkLandingFlightMode && world.flight == SimWorld.Flight.LANDED }),
         )
         for ((suffix, payload, reached) in cases) {
             LocalBroker.publish("$BASE/$suffix", payload)
