@@ -161,6 +161,7 @@ object MissionFlightMode : FlightMode {
 						ctx.droneSDK.submit(
 							RtkLandMessage(true)
 						)
+						push(FlightModeTransition.To(RtkLandingFlightMode))
 					}
 					
 					else -> {
