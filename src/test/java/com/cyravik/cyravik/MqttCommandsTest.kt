@@ -5,6 +5,7 @@ import com.cyravik.cyravik.AppUnderTest.runLooperUntil
 import com.cyravik.cyravik.flightmode.states.HexRTHFlightMode
 import com.cyravik.cyravik.flightmode.states.IdleFlightMode
 import com.cyravik.cyravik.flightmode.states.ManualFlightMode
+import com.cyravik.cyravik.flightmode.states.PrecisionLandFlightMode
 import com.cyravik.cyravik.flightmode.states.RtkLandingFlightMode
 import com.renrinix.drone.groundsdk.GroundSdk
 import com.renrinix.drone.groundsdk.device.peripheral.MainGimbal
@@ -56,6 +57,8 @@ class MqttCommandsTest {
             Triple("land", """{"shouldLand":true}""", { manager.mode.value == IdleFlightMode && world.flight == SimWorld.Flight.LANDED }),
             Triple("takeoff", """{"shouldTakeOff":true}""", { manager.mode.value == ManualFlightMode && world.flight == SimWorld.Flight.FLYING }),
             Triple("hexairRth", """{"start":true}""", { manager.mode.value == HexRTHFlightMode }),
+            Triple("abort", """{"shouldAbort":true}""", { manager.mode.value == ManualFlightMode }),
+            Triple("pl", """{"shouldRth":false}""", { manager.mode.value == PrecisionLandFlightMode }),
             Triple("abort", """{"shouldAbort":true}""", { manager.mode.value == ManualFlightMode }),
             Triple("rtkLand", """{"shouldRtkLand":true}""", { manager.mode.value == RtkLandingFlightMode && world.flight == SimWorld.Flight.LANDED }),
         )
