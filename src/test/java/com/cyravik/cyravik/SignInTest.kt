@@ -18,12 +18,17 @@ import java.net.Socket
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
-    private val server: Process = ProcessBuilder("python3", "stubs/server/server.py", "--port", "8080", "--password", "s3cret")
+    // the password the start command's server is started with too, so either server answers alike
+    private val server: Process = ProcessBuilder("python3", "stubs/server/server.py", "--port", "8080", "--password", PASSWORD)
         .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
 
     init {
         LocalBroker.ensureRunning()
         runLooperUntil("the sign-in server", 10) { runCatching { Socket("127.0.0.1", 8080).close() }.isSuccess }
+    }
+
+    private companion object {
+        const val PASSWORD = "cyravik-local"
     }
 
     @After
@@ -36,7 +41,7 @@ class SignInTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val login = ViewModelProvider(activity)[LoginViewModel::class.java]
 
-        login.authenticate("s3cret")
+        login.authenticate(PASSWORD)
         runLooperUntil("the first answer") { login.isAuthenticated.value != null }
         assertEquals(true, login.isAuthenticated.value)
 

@@ -1,9 +1,9 @@
 package com.cyravik.cyravik.cv
 
-import nu.pattern.OpenCV
 import com.cyravik.cyravik.model.config.ArucoDictionaryType
 import com.cyravik.cyravik.model.config.ConfigManager
 import com.cyravik.cyravik.model.drone.stream.FrameData
+import nu.pattern.OpenCV
 import org.opencv.calib3d.Calib3d
 import org.opencv.core.CvType
 import org.opencv.core.Mat

@@ -2,8 +2,6 @@ package com.cyravik.cyravik.model.drone.mission
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import timber.log.Timber
 
 object MissionStateTracker {
