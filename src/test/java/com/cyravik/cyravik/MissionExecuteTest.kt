@@ -8,6 +8,7 @@ import com.cyravik.cyravik.flightmode.states.MissionFlightMode
 import com.cyravik.cyravik.model.drone.mission.MissionState
 import com.cyravik.cyravik.model.drone.mission.MissionStateTracker
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +16,7 @@ import java.util.Base64
 
 /**
  * A mission published on missionExecute is uploaded, flown by the drone's flight plan interface
- * through MissionFlightMode, and hands back to manual flight when it ends.
+ * through MissionFlightMode, and hands back to manual flight when it ends or is stopped.
  */
 @RunWith(RobolectricTestRunner::class)
 class MissionExecuteTest {
@@ -42,5 +43,13 @@ class MissionExecuteTest {
         runLooperUntil("the end of the mission", 60) { manager.mode.value == ManualFlightMode }
         assertEquals(MissionState.COMPLETED, MissionStateTracker.currentState)
         assertEquals(25.6486, world.latitude, 1e-5)
+
+        // a second mission, stopped on the way
+        LocalBroker.publish("$BASE/missionExecute",
+            """{"shouldExecuteMission":true,"missionFileName":"survey.mavlink","missionFileContent":"${plan(25.6500)}","shouldPl":false}""")
+        runLooperUntil("the second mission") { manager.mode.value == MissionFlightMode && MissionStateTracker.currentState == MissionState.RUNNING }
+        LocalBroker.publish("$BASE/missionStop", """{"shouldStop":true}""")
+        runLooperUntil("the stop") { manager.mode.value == ManualFlightMode && MissionStateTracker.currentState == MissionState.NOT_RUNNING }
+        assertTrue(world.distanceTo(25.6502, -80.3905) > 10.0)
     }
 }
