@@ -25,10 +25,11 @@ class SimCamera : BlendedThermalCamera {
 
     private val config = object : Camera.Config {
         override fun edit(fromScratch: Boolean): Camera.Config.Editor = SimEditor(if (fromScratch) emptyMap() else values.toMap())
-
-        @Suppress("UNCHECKED_CAST")
-        override fun <V : Any?> get(descriptor: Camera.Config.Param.Descriptor<V>): V? = values[descriptor.name] as V?
     }
+
+    /** The committed value of a configuration parameter. */
+    @Suppress("UNCHECKED_CAST")
+    fun <V> value(descriptor: Camera.Config.Param.Descriptor<V>): V? = values[descriptor.name] as V?
 
     override fun getConfig(): Camera.Config = config
 
@@ -71,14 +72,15 @@ class SimCamera : BlendedThermalCamera {
     }
 
     class SimZoom : Camera.Zoom {
-        @Volatile private var level = 1.0
+        /** The current zoom level, 1 for none. */
+        @Volatile var level = 1.0
+            private set
         override fun control(mode: Camera.Zoom.ControlMode, target: Double) {
             level = when (mode) {
                 Camera.Zoom.ControlMode.POSITION -> target
                 Camera.Zoom.ControlMode.VELOCITY -> level + target * 0.1
             }.coerceIn(1.0, MAX_ZOOM)
         }
-        override fun getLevel() = level
 
         companion object {
             const val MAX_ZOOM = 6.0

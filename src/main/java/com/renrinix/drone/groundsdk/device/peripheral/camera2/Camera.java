@@ -53,15 +53,6 @@ public interface Camera extends Peripheral {
         @NonNull
         Editor edit(boolean fromScratch);
 
-        /**
-         * Gives the value of a parameter.
-         *
-         * @param descriptor the parameter
-         * @return its value, or {@code null} when the configuration has none
-         */
-        @Nullable
-        <V> V get(@NonNull Param.Descriptor<V> descriptor);
-
         /** A configuration parameter. */
         interface Param<V> {
 
@@ -139,9 +130,6 @@ public interface Camera extends Peripheral {
          * @param target the zoom level, or the share of the speed from -1 to 1
          */
         void control(@NonNull ControlMode mode, double target);
-
-        /** @return the current zoom level, 1 for none */
-        double getLevel();
 
         enum ControlMode {
             POSITION,
