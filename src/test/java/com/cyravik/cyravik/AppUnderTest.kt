@@ -1,12 +1,19 @@
 package com.cyravik.cyravik
 
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.AssetManager
+import androidx.test.core.app.ApplicationProvider
 import com.cyravik.cyravik.model.config.ConfigManager
 import com.cyravik.cyravik.parrot.ParrotSDK
 import com.renrinix.drone.groundsdk.GroundSdk
 import com.renrinix.drone.groundsdk.sim.SimWorld
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import java.util.concurrent.TimeUnit
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 /** Runs the app as the launcher does, inside a Robolectric test. */
 object AppUnderTest {
@@ -21,6 +28,27 @@ object AppUnderTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(50)
         }
+    }
+
+    /** The application context, with [configJson] as the config.json of its assets. */
+    fun contextWithConfig(configJson: String): Context {
+        val apk = File.createTempFile("config", ".apk").apply { deleteOnExit() }
+        ZipOutputStream(apk.outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry("assets/config.json"))
+            zip.write(configJson.toByteArray())
+            zip.closeEntry()
+        }
+        val assets = AssetManager::class.java.getDeclaredConstructor().newInstance()
+        AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(assets, apk.path)
+        return object : ContextWrapper(ApplicationProvider.getApplicationContext<Context>()) {
+            override fun getAssets(): AssetManager = assets
+        }
+    }
+
+    /** Attaches [app] to [base] as the host does, so attachBaseContext runs. */
+    fun attach(app: App, base: Context) {
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            .apply { isAccessible = true }.invoke(app, base)
     }
 
     /** Launches MainActivity and waits for the simulated drone; returns its world. */

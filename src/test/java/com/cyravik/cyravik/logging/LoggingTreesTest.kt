@@ -1,14 +1,17 @@
 package com.cyravik.cyravik.logging
 
 import android.app.Application
+import com.cyravik.cyravik.App
+import com.cyravik.cyravik.AppUnderTest
+import com.cyravik.cyravik.LocalBroker
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
+import java.io.File
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
@@ -18,19 +21,23 @@ import java.net.InetAddress
 class LoggingTreesTest {
 
     @Test
-    fun remoteLoggingSendsEachLineAsADatagram() {
+    fun withRemoteLoggingTheStartedAppSendsEachLineAsADatagram() {
         DatagramSocket(0, InetAddress.getLoopbackAddress()).use { listener ->
-            listener.soTimeout = 10_000
-            val tree = LoggingTree("127.0.0.1", listener.localPort)
-            Timber.plant(tree)
-            try {
-                Timber.tag("Telemetry").w("battery low")
-                val packet = DatagramPacket(ByteArray(1024), 1024)
+            listener.soTimeout = 20_000
+            val shipped = File("src/main/assets/config.json").readText()
+            val config = shipped.replace(""""use_remote_logging": false""", """"use_remote_logging": true""")
+                .replace(""""remote_port": 5140""", """"remote_port": ${listener.localPort}""")
+            LocalBroker.ensureRunning()
+            val app = App()
+            AppUnderTest.attach(app, AppUnderTest.contextWithConfig(config))
+            app.onCreate()
+
+            val expected = Regex("""^\d{4}-\d\d-\d\dT\S+Z Hex\.NO_TAG/D: Timber initialized with remote logging to 127\.0\.0\.1:${listener.localPort}\n$""")
+            val lines = mutableListOf<String>()
+            while (lines.none { expected.matches(it) }) {
+                val packet = DatagramPacket(ByteArray(4096), 4096)
                 listener.receive(packet)
-                val line = String(packet.data, 0, packet.length)
-                assertTrue(line, Regex("""^\d{4}-\d\d-\d\dT\S+Z Hex\.Telemetry/W: battery low\n$""").matches(line))
-            } finally {
-                Timber.uproot(tree)
+                lines += String(packet.data, 0, packet.length)
             }
         }
     }
