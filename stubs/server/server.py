@@ -3,8 +3,10 @@
 
   POST /api/auth/login   sign-in: {"password": "..."} -> 200 {"token": ...} when the password is the
                          one the server was started with, 401 {"error": ...} otherwise
+  GET  /home.json        the HexHome the server holds: {"latitude", "longitude", "heading"}
+  PUT  /home.json        replaces it (same fields, each a number); 400 when a field is missing
 
-Usage: server.py [--port 8080] [--password PASSWORD]
+Usage: server.py [--port 8080] [--password PASSWORD] [--hex-home LAT,LON,HEADING]
 """
 import argparse
 import hashlib
@@ -12,7 +14,10 @@ import json
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
 
-def make_handler(password):
+HOME_FIELDS = ("latitude", "longitude", "heading")
+
+
+def make_handler(password, hex_home):
     class Handler(BaseHTTPRequestHandler):
         def reply(self, status, body):
             data = json.dumps(body).encode()
@@ -22,9 +27,27 @@ def make_handler(password):
             self.end_headers()
             self.wfile.write(data)
 
+        def read_body(self):
+            return self.rfile.read(int(self.headers.get("Content-Length", 0)))
+
+        def do_GET(self):
+            if self.path != "/home.json":
+                return self.reply(404, {"error": "no such file: " + self.path})
+            return self.reply(200, hex_home)
+
+        def do_PUT(self):
+            if self.path != "/home.json":
+                return self.reply(404, {"error": "no such file: " + self.path})
+            try:
+                given = json.loads(self.read_body())
+                home = {field: float(given[field]) for field in HOME_FIELDS}
+            except (ValueError, KeyError, TypeError):
+                return self.reply(400, {"error": "needs numbers " + ", ".join(HOME_FIELDS)})
+            hex_home.update(home)
+            return self.reply(200, hex_home)
+
         def do_POST(self):
-            length = int(self.headers.get("Content-Length", 0))
-            raw = self.rfile.read(length)
+            raw = self.read_body()
             if self.path != "/api/auth/login":
                 return self.reply(404, {"error": "no such endpoint: " + self.path})
             try:
@@ -46,8 +69,11 @@ def main():
     parser = argparse.ArgumentParser()
     parser.add_argument("--port", type=int, default=8080)
     parser.add_argument("--password", default="cyravik-local")
+    # a few tens of metres north-east of the simulated drone's start, facing east
+    parser.add_argument("--hex-home", default="25.6486,-80.3903,90")
     args = parser.parse_args()
-    server = ThreadingHTTPServer(("127.0.0.1", args.port), make_handler(args.password))
+    hex_home = dict(zip(HOME_FIELDS, map(float, args.hex_home.split(","))))
+    server = ThreadingHTTPServer(("127.0.0.1", args.port), make_handler(args.password, hex_home))
     print("stub server: listening on 127.0.0.1:%d" % args.port, flush=True)
     server.serve_forever()
 

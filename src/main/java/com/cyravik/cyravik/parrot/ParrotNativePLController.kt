@@ -1,5 +1,6 @@
 package com.cyravik.cyravik.parrot
 
+import com.cyravik.cyravik.model.config.ConfigManager
 import com.cyravik.cyravik.model.drone.TelemetryManager
 import com.renrinix.drone.groundsdk.device.instrument.Altimeter
 import com.renrinix.drone.groundsdk.device.peripheral.BackupLink
@@ -93,7 +94,7 @@ class ParrotNativePLController {
             .build()
 
         val req = Request.Builder()
-            .url("https://files.example/home.json")
+            .url(ConfigManager.config.cockpit?.hexHomeUrl ?: return null)
             .build()
 
         // Offload the blocking IO to a background thread

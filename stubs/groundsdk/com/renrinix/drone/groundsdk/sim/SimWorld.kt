@@ -172,7 +172,8 @@ class SimWorld(
         const val DESCENT = 0.75
         const val MAX_SPEED = 12.0
         const val MAX_VERTICAL = 3.0
-        const val MAX_YAW_RATE = 90.0
+        // slow enough for the app's heading loops, which see the heading once a telemetry cycle
+        const val MAX_YAW_RATE = 20.0
         const val BATTERY_PER_S = 0.05
     }
 }
