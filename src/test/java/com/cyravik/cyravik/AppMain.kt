@@ -39,6 +39,7 @@ class AppSession {
                 println("${tag ?: "App"}: $message")
             }
         })
+        AppUnderTest.installVideoEncoder()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("Cyravik started (${BuildConfig.DRONE_FLAVOR})")
         val end = System.currentTimeMillis() + System.getProperty("app.seconds", "60").toLong() * 1000

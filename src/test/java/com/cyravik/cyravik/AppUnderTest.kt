@@ -3,6 +3,7 @@ package com.cyravik.cyravik
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.AssetManager
+import android.media.MediaFormat
 import androidx.test.core.app.ApplicationProvider
 import com.cyravik.cyravik.model.config.ConfigManager
 import com.cyravik.cyravik.parrot.ParrotSDK
@@ -10,6 +11,7 @@ import com.renrinix.drone.groundsdk.GroundSdk
 import com.renrinix.drone.groundsdk.sim.SimWorld
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaCodec
 import java.io.File
 import java.util.concurrent.TimeUnit
 import java.util.zip.ZipEntry
@@ -51,9 +53,18 @@ object AppUnderTest {
             .apply { isAccessible = true }.invoke(app, base)
     }
 
+    /**
+     * The host's video encoder: Robolectric's MediaCodec with buffers that hold a whole frame,
+     * passing the frame through (no media engine here).
+     */
+    fun installVideoEncoder() {
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(1 shl 22, 1 shl 22) { input, output -> output.put(input) })
+    }
+
     /** Launches MainActivity and waits for the simulated drone; returns its world. */
     fun start(): SimWorld {
         LocalBroker.ensureRunning()
+        installVideoEncoder()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val session = GroundSdk.last!!
         runLooperUntil("the simulated drone") { session.drone.uid == ParrotSDK.drone.value?.uid }

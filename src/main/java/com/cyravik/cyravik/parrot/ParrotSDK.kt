@@ -230,28 +230,6 @@ object ParrotSDK : IDroneSDK {
                 }
                 val newDrone = auto.drone
                 Timber.d("New drone: $newDrone")
-                // Streaming starts only once per connection, and only while no stream is already
-                // active. The callback records the live stream and streaming flag.
-                if (newDrone != null && !isStreamActuallyStreaming) {
-                    Timber.i("New drone connected – starting video stream automatically")
-                    videoStreamManager.startStream { liveStream ->
-                        currentActualCameraLive = liveStream as CameraLive?
-                        isStreamActuallyStreaming = (liveStream != null)
-
-                        // Start WebRTC streaming for the connected drone if enabled
-                        if (liveStream != null) {
-                            // WebRTC starts only after a non-null live stream is delivered, and
-                            // only when enabled in config.
-                            if (ConfigManager.streamingEnabled) {
-                                WebRtcManager.startStreaming()
-                                Timber.i("WebRTC streaming started for Parrot drone")
-                            } else {
-                                Timber.i("WebRTC streaming disabled by config – not starting for Parrot drone")
-                            }
-                        }
-                    }
-                }
-
                 // set piloting interfaces ref
                 if (_drone.value?.uid != auto.drone?.uid) {
                     Timber.d("Current Drone name: ${_drone.value?.name}, new drone name: ${auto.drone?.name}")
@@ -275,6 +253,28 @@ object ParrotSDK : IDroneSDK {
                     }
 
 
+                }
+
+                // Streaming starts only once per connection, and only while no stream is already
+                // active. The callback records the live stream and streaming flag.
+                if (newDrone != null && !isStreamActuallyStreaming) {
+                    Timber.i("New drone connected – starting video stream automatically")
+                    videoStreamManager.startStream { liveStream ->
+                        currentActualCameraLive = liveStream as CameraLive?
+                        isStreamActuallyStreaming = (liveStream != null)
+
+                        // Start WebRTC streaming for the connected drone if enabled
+                        if (liveStream != null) {
+                            // WebRTC starts only after a non-null live stream is delivered, and
+                            // only when enabled in config.
+                            if (ConfigManager.streamingEnabled) {
+                                WebRtcManager.startStreaming()
+                                Timber.i("WebRTC streaming started for Parrot drone")
+                            } else {
+                                Timber.i("WebRTC streaming disabled by config – not starting for Parrot drone")
+                            }
+                        }
+                    }
                 }
 
                 // Drone disconnected

@@ -1,0 +1,39 @@
+package com.cyravik.cyravik
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.cyravik.cyravik.AppUnderTest.BASE
+import com.cyravik.cyravik.AppUnderTest.runLooperUntil
+import com.cyravik.cyravik.parrot.ParrotSDK
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The simulated drone's live stream starts once it is connected,
+ * and a recording from the stream writes its frames to a file in the app's storage.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StreamTest {
+
+    @Test
+    fun theStreamStartsOnConnectionAndIsRecordedFromItsFrames() {
+        AppUnderTest.start()
+        runLooperUntil("the stream") { ParrotSDK.isStreamActuallyStreaming && ParrotSDK.videoStreamManager.isStreaming }
+
+        LocalBroker.publish("$BASE/record", """{"recordCommand":"start","fromStream":true}""")
+        val dir = ApplicationProvider.getApplicationContext<Context>().getExternalFilesDir(null)!!
+        fun recording() = dir.listFiles()!!.singleOrNull { it.name.startsWith("recorded_stream_") }
+        // the simulated frames are 640x480 YUV 4:2:0; the host's encoder passes them through
+        val frameBytes = 640 * 480 * 3 / 2
+        runLooperUntil("frames in the recording") { (recording()?.length() ?: 0) >= 3L * frameBytes }
+        LocalBroker.publish("$BASE/record", """{"recordCommand":"stop","fromStream":true}""")
+        // at 5 frames a second, a recording that still runs grows within 600 ms
+        runLooperUntil("the stop") { recording()!!.length().let { before -> Thread.sleep(600); before == recording()!!.length() } }
+        val length = recording()!!.length()
+        Thread.sleep(1000)
+        assertEquals(length, recording()!!.length())
+        assertEquals(0L, length % frameBytes)
+    }
+}
