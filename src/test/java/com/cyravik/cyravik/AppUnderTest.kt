@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaCodec
 import java.io.File
+import java.net.Socket
 import java.util.concurrent.TimeUnit
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -45,6 +46,27 @@ object AppUnderTest {
         return object : ContextWrapper(ApplicationProvider.getApplicationContext<Context>()) {
             override fun getAssets(): AssetManager = assets
         }
+    }
+
+    /**
+     * Starts stubs/server on 127.0.0.1:8080 and waits until something listens there (this server,
+     * or the start command's, which takes the same defaults).
+     */
+    fun startServer(vararg args: String): Process {
+        val server = ProcessBuilder(listOf("python3", "stubs/server/server.py", "--port", "8080") + args)
+            .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+        runLooperUntil("the stand-in server", 10) { runCatching { Socket("127.0.0.1", 8080).close() }.isSuccess }
+        return server
+    }
+
+    /** Starts App as the host does, with config.json's text changed by [edit]; returns it. */
+    fun startWithConfig(edit: (String) -> String): App {
+        LocalBroker.ensureRunning()
+        installVideoEncoder()
+        val app = App()
+        attach(app, contextWithConfig(edit(File("src/main/assets/config.json").readText())))
+        app.onCreate()
+        return app
     }
 
     /** Attaches [app] to [base] as the host does, so attachBaseContext runs. */

@@ -5,7 +5,6 @@ import com.cyravik.cyravik.AppUnderTest.runLooperUntil
 import com.cyravik.cyravik.flightmode.states.ManualFlightMode
 import com.renrinix.drone.groundsdk.sim.SimWorld
 import java.net.HttpURLConnection
-import java.net.Socket
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,8 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NativePrecisionLandingTest {
 
-    private val server: Process = ProcessBuilder("python3", "stubs/server/server.py", "--port", "8080")
-        .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+    private val server: Process = AppUnderTest.startServer()
 
     @After
     fun stopServer() {
@@ -31,7 +29,6 @@ class NativePrecisionLandingTest {
 
     @Test
     fun theDroneLandsOnTheHexHomeTheServerHolds() {
-        runLooperUntil("the stand-in server", 10) { runCatching { Socket("127.0.0.1", 8080).close() }.isSuccess }
         // whichever server listens (this one, or the start command's) now holds this HexHome
         val put = URL("http://127.0.0.1:8080/home.json").openConnection() as HttpURLConnection
         put.requestMethod = "PUT"

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.net.Socket
 
 /**
  * Sign-in through the Hilt graph (LoginViewModel, AuthRepository, the Retrofit AuthApi of
@@ -19,12 +18,10 @@ import java.net.Socket
 class SignInTest {
 
     // the password the start command's server is started with too, so either server answers alike
-    private val server: Process = ProcessBuilder("python3", "stubs/server/server.py", "--port", "8080", "--password", PASSWORD)
-        .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+    private val server: Process = AppUnderTest.startServer("--password", PASSWORD)
 
     init {
         LocalBroker.ensureRunning()
-        runLooperUntil("the sign-in server", 10) { runCatching { Socket("127.0.0.1", 8080).close() }.isSuccess }
     }
 
     private companion object {

@@ -1,6 +1,7 @@
 package com.cyravik.cyravik.webrtc
 
 import android.content.Context
+import com.cyravik.cyravik.model.config.ConfigManager
 import com.cyravik.cyravik.model.drone.DroneSDK
 import com.cyravik.cyravik.model.drone.IFrameListener
 import com.cyravik.cyravik.model.drone.stream.FrameData
@@ -76,6 +77,7 @@ object WebRtcManager {
         // config is stored before the try. If setup fails, isInitialized stays false and a later
         // call can retry with a new config.
         this.config = config
+        ConfigManager.addOnUpdateListener { ConfigManager.config.webrtcStreaming?.let { this.config = it } }
 
         try {
             // Initialize PeerConnectionFactory

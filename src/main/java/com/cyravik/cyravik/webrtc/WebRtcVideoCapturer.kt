@@ -14,14 +14,12 @@ import java.util.concurrent.TimeUnit
 
 /**
  * A capturer fed with the drone's frames instead of a camera: each frame given to
- * [onFrameReceived] while capturing goes to the capturer observer as a video frame.
+ * [onFrameReceived] goes to the capturer observer it was initialized with, as a video frame.
  */
 class WebRtcVideoCapturer : VideoCapturer {
 
-    private var capturerObserver: CapturerObserver? = null
-
     @Volatile
-    private var capturing = false
+    private var capturerObserver: CapturerObserver? = null
 
     override fun initialize(
         surfaceTextureHelper: SurfaceTextureHelper?,
@@ -32,31 +30,27 @@ class WebRtcVideoCapturer : VideoCapturer {
     }
 
     override fun startCapture(width: Int, height: Int, framerate: Int) {
-        capturing = true
         capturerObserver?.onCapturerStarted(true)
     }
 
     override fun stopCapture() {
-        capturing = false
         capturerObserver?.onCapturerStopped()
     }
 
     override fun changeCaptureFormat(width: Int, height: Int, framerate: Int) {}
 
     override fun dispose() {
-        capturing = false
         capturerObserver = null
     }
 
     override fun isScreencast(): Boolean = false
 
     /**
-     * Hands one drone frame to the observer. Frames that arrive before capture starts, or after
-     * it stops, are dropped.
+     * Hands one drone frame to the observer. Frames that arrive before initialize, or after
+     * dispose, are dropped.
      */
     fun onFrameReceived(frameData: FrameData) {
         val observer = capturerObserver ?: return
-        if (!capturing) return
         val (width, height) = frameData.resolution
         val buffer: VideoFrame.Buffer = when (frameData.format) {
             VideoStreamFormat.NV21 -> NV21Buffer(frameData.data, width, height, null)

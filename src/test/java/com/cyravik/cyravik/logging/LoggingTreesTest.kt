@@ -1,9 +1,7 @@
 package com.cyravik.cyravik.logging
 
 import android.app.Application
-import com.cyravik.cyravik.App
 import com.cyravik.cyravik.AppUnderTest
-import com.cyravik.cyravik.LocalBroker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +9,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
-import java.io.File
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
@@ -24,13 +21,10 @@ class LoggingTreesTest {
     fun withRemoteLoggingTheStartedAppSendsEachLineAsADatagram() {
         DatagramSocket(0, InetAddress.getLoopbackAddress()).use { listener ->
             listener.soTimeout = 20_000
-            val shipped = File("src/main/assets/config.json").readText()
-            val config = shipped.replace(""""use_remote_logging": false""", """"use_remote_logging": true""")
-                .replace(""""remote_port": 5140""", """"remote_port": ${listener.localPort}""")
-            LocalBroker.ensureRunning()
-            val app = App()
-            AppUnderTest.attach(app, AppUnderTest.contextWithConfig(config))
-            app.onCreate()
+            AppUnderTest.startWithConfig { shipped ->
+                shipped.replace(""""use_remote_logging": false""", """"use_remote_logging": true""")
+                    .replace(""""remote_port": 5140""", """"remote_port": ${listener.localPort}""")
+            }
 
             val expected = Regex("""^\d{4}-\d\d-\d\dT\S+Z Hex\.NO_TAG/D: Timber initialized with remote logging to 127\.0\.0\.1:${listener.localPort}\n$""")
             val lines = mutableListOf<String>()

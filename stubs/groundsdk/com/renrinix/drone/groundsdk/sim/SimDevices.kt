@@ -2,6 +2,8 @@
 // simulated drone and one remote control, connected once the AutoConnection is started.
 package com.renrinix.drone.groundsdk.sim
 
+import android.os.Handler
+import android.os.Looper
 import com.renrinix.drone.groundsdk.Ref
 import com.renrinix.drone.groundsdk.SimRef
 import com.renrinix.drone.groundsdk.device.DeviceState
@@ -111,15 +113,21 @@ class SimRemoteControl : RemoteControl {
 
 class SimAutoConnection(private val simDrone: SimDrone, private val remote: SimRemoteControl) : AutoConnection {
     @Volatile override var status = AutoConnection.Status.STOPPED; private set
-    override val drone: Drone? get() = simDrone.takeIf { status == AutoConnection.Status.STARTED }
-    override val remoteControl: RemoteControl? get() = remote.takeIf { status == AutoConnection.Status.STARTED }
+    @Volatile private var connected = false
+    override val drone: Drone? get() = simDrone.takeIf { connected }
+    override val remoteControl: RemoteControl? get() = remote.takeIf { connected }
 
     var onChange: () -> Unit = {}
 
+    /** Starts; the devices connect a moment later, from the main looper, as a link would. */
     override fun start(): Boolean {
         if (status == AutoConnection.Status.STARTED) return false
         status = AutoConnection.Status.STARTED
         onChange()
+        Handler(Looper.getMainLooper()).post {
+            connected = true
+            onChange()
+        }
         return true
     }
 }

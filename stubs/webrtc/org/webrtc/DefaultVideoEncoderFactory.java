@@ -1,0 +1,9 @@
+// Stand-in for the WebRTC library (org.webrtc) in tests and the start: its natives do not load here.
+// Main code compiles against the served io.github.webrtc-sdk:android AAR; this folder holds only
+// what webrtc/ calls, with the same signatures, and no media engine.
+package org.webrtc;
+
+public class DefaultVideoEncoderFactory implements VideoEncoderFactory {
+    public DefaultVideoEncoderFactory(EglBase.Context eglContext, boolean enableIntelVp8Encoder, boolean enableH264HighProfile) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the WebRTC library (org.webrtc) in tests and the start: its natives do not load here.
+// Main code compiles against the served io.github.webrtc-sdk:android AAR; this folder holds only
+// what webrtc/ calls, with the same signatures, and no media engine.
+package org.webrtc;
+
+/** An EGL context to share; there is no GPU here, so it only stands for one. */
+public interface EglBase {
+    interface Context {
+    }
+
+    static EglBase create() {
+        Context context = new Context() { };
+        return () -> context;
+    }
+
+    Context getEglBaseContext();
+}

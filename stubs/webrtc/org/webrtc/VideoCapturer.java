@@ -1,0 +1,20 @@
+// Stand-in for the WebRTC library (org.webrtc) in tests and the start: its natives do not load here.
+// Main code compiles against the served io.github.webrtc-sdk:android AAR; this folder holds only
+// what webrtc/ calls, with the same signatures, and no media engine.
+package org.webrtc;
+
+import android.content.Context;
+
+public interface VideoCapturer {
+    void initialize(SurfaceTextureHelper surfaceTextureHelper, Context context, CapturerObserver capturerObserver);
+
+    void startCapture(int width, int height, int framerate);
+
+    void stopCapture() throws InterruptedException;
+
+    void changeCaptureFormat(int width, int height, int framerate);
+
+    void dispose();
+
+    boolean isScreencast();
+}

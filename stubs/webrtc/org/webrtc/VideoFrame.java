@@ -1,0 +1,41 @@
+// Stand-in for the WebRTC library (org.webrtc) in tests and the start: its natives do not load here.
+// Main code compiles against the served io.github.webrtc-sdk:android AAR; this folder holds only
+// what webrtc/ calls, with the same signatures, and no media engine.
+package org.webrtc;
+
+/** A frame: its pixel buffer, rotation and capture time; release() hands the buffer back. */
+public class VideoFrame {
+    public interface Buffer {
+        int getWidth();
+
+        int getHeight();
+
+        void release();
+    }
+
+    private final Buffer buffer;
+    private final int rotation;
+    private final long timestampNs;
+
+    public VideoFrame(Buffer buffer, int rotation, long timestampNs) {
+        this.buffer = buffer;
+        this.rotation = rotation;
+        this.timestampNs = timestampNs;
+    }
+
+    public Buffer getBuffer() {
+        return buffer;
+    }
+
+    public int getRotation() {
+        return rotation;
+    }
+
+    public long getTimestampNs() {
+        return timestampNs;
+    }
+
+    public void release() {
+        buffer.release();
+    }
+}
