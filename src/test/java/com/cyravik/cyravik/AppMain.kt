@@ -2,6 +2,7 @@ package com.cyravik.cyravik
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import com.renrinix.drone.groundsdk.GroundSdk
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -41,6 +42,7 @@ class AppSession {
         })
         AppUnderTest.installVideoEncoder()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        GroundSdk.last?.let { AppUnderTest.layLandingPad(it.drone.world) }
         println("Cyravik started (${BuildConfig.DRONE_FLAVOR})")
         val end = System.currentTimeMillis() + System.getProperty("app.seconds", "60").toLong() * 1000
         while (System.currentTimeMillis() < end) {

@@ -8,7 +8,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.cyravik.cyravik.model.config.ConfigManager
 import com.cyravik.cyravik.parrot.ParrotSDK
 import com.renrinix.drone.groundsdk.GroundSdk
+import com.renrinix.drone.groundsdk.sim.GroundMarker
 import com.renrinix.drone.groundsdk.sim.SimWorld
+import org.opencv.objdetect.Objdetect
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaCodec
@@ -83,12 +85,31 @@ object AppUnderTest {
         ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(1 shl 22, 1 shl 22) { input, output -> output.put(input) })
     }
 
+    /**
+     * Lays the landing pad of config.json's aruco section on the ground at the simulated drone's
+     * start, as the host's ground holds it: the high-altitude markers in the middle, the
+     * mid-altitude ones 0.7 m to either side, the low-altitude ones 0.6 m to the south.
+     */
+    fun layLandingPad(world: SimWorld) {
+        val aruco = ConfigManager.config.aruco
+        val dictionary = Objdetect::class.java.getField(aruco.dictionaryType.name).getInt(null)
+        world.groundMarkers = aruco.tags.map { tag ->
+            val mid = aruco.midAltMarkerIds.indexOf(tag.id)
+            when {
+                mid >= 0 -> GroundMarker(dictionary, tag.id, tag.sizeMeters.toDouble(), east = if (mid % 2 == 0) -0.7 else 0.7)
+                tag.id in aruco.loAltMarkerIds -> GroundMarker(dictionary, tag.id, tag.sizeMeters.toDouble(), north = -0.6)
+                else -> GroundMarker(dictionary, tag.id, tag.sizeMeters.toDouble())
+            }
+        }
+    }
+
     /** Launches MainActivity and waits for the simulated drone; returns its world. */
     fun start(): SimWorld {
         LocalBroker.ensureRunning()
         installVideoEncoder()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val session = GroundSdk.last!!
+        layLandingPad(session.drone.world)
         runLooperUntil("the simulated drone") { session.drone.uid == ParrotSDK.drone.value?.uid }
         // The view model subscribes the controller's topics one after the other, config/set/# last:
         // once a config update arrives, every command topic is subscribed.

@@ -5,13 +5,14 @@ import androidx.test.core.app.ApplicationProvider
 import com.cyravik.cyravik.AppUnderTest.BASE
 import com.cyravik.cyravik.AppUnderTest.runLooperUntil
 import com.cyravik.cyravik.parrot.ParrotSDK
+import com.renrinix.drone.groundsdk.device.peripheral.ObstacleAvoidance
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The simulated drone's live stream starts once it is connected,
+ * Once the simulated drone is connected, its obstacle avoidance is turned off and its live stream starts,
  * and a recording from the stream writes its frames to a file in the app's storage.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -20,6 +21,9 @@ class StreamTest {
     @Test
     fun theStreamStartsOnConnectionAndIsRecordedFromItsFrames() {
         AppUnderTest.start()
+        // on connection the app turns the drone's obstacle avoidance off
+        val avoidance = ParrotSDK.drone.value!!.getPeripheral(ObstacleAvoidance::class.java)!!
+        assertEquals(ObstacleAvoidance.Mode.DISABLED, avoidance.preferredMode.value)
         runLooperUntil("the stream") { ParrotSDK.isStreamActuallyStreaming && ParrotSDK.videoStreamManager.isStreaming }
 
         LocalBroker.publish("$BASE/record", """{"recordCommand":"start","fromStream":true}""")

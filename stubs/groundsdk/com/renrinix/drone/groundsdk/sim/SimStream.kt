@@ -1,6 +1,8 @@
 // Stand-in for a real drone's video: the live stream of the simulated camera, whose raw video sinks
 // get synthetic frames (YUV 4:2:0, a grey picture) with the simulated drone's attitude and position
-// as metadata, five times a second while the stream plays.
+// as metadata, five times a second while the stream plays. The camera looks straight down: ArUco
+// markers laid on the ground (GroundMarker) show where the drone's position, height and heading put
+// them (OpenCV draws them).
 package com.renrinix.drone.groundsdk.sim
 
 import android.os.Handler
@@ -12,12 +14,29 @@ import com.renrinix.drone.groundsdk.stream.RawVideoSink
 import com.renrinix.drone.groundsdk.stream.Stream
 import com.renrinix.drone.groundsdk.stream.VideoFormat
 import java.nio.ByteBuffer
+import nu.pattern.OpenCV
+import org.opencv.core.Core
+import org.opencv.core.CvType
+import org.opencv.core.Mat
+import org.opencv.core.Point
+import org.opencv.core.Rect
+import org.opencv.core.Scalar
+import org.opencv.core.Size
+import org.opencv.imgproc.Imgproc
+import org.opencv.objdetect.Objdetect
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import kotlin.math.cos
 import kotlin.math.sin
+import kotlin.math.tan
+
+/**
+ * A square ArUco marker of [dictionary] (an Objdetect DICT_ constant) lying on the ground, its top
+ * edge to the north, its centre [east] and [north] metres from the simulated drone's start.
+ */
+class GroundMarker(val dictionary: Int, val id: Int, val sizeMeters: Double, val east: Double = 0.0, val north: Double = 0.0)
 
 class SimStreamServer(world: SimWorld) : StreamServer {
     @Volatile var enabled = false; private set
@@ -70,6 +89,8 @@ class SimCameraLive(private val world: SimWorld) : CameraLive {
             world.altitude,
         )
         val luma = ByteArray(WIDTH * HEIGHT) { 0x80.toByte() }
+        val markers = world.groundMarkers
+        if (markers.isNotEmpty() && world.altitude > MIN_VIEW_ALTITUDE) paint(luma, markers)
         val chroma = ByteArray(WIDTH * HEIGHT / 2) { 0x80.toByte() }
         return SimFrame(
             ((System.nanoTime() - startNanos) / 1000).toULong(),
@@ -78,7 +99,42 @@ class SimCameraLive(private val world: SimWorld) : CameraLive {
         )
     }
 
+    /** Draws each marker the downward camera sees into the luma plane. */
+    private fun paint(luma: ByteArray, markers: List<GroundMarker>) {
+        val picture = Mat(HEIGHT, WIDTH, CvType.CV_8UC1)
+        picture.put(0, 0, luma)
+        val focal = WIDTH / 2.0 / tan(HFOV / 2)
+        val heading = Math.toRadians(world.heading)
+        for (marker in markers) {
+            val north = (world.startLatitude - world.latitude) * SimWorld.M_PER_DEG + marker.north
+            val east = (world.startLongitude - world.longitude) * SimWorld.M_PER_DEG * cos(Math.toRadians(world.latitude)) + marker.east
+            val forward = north * cos(heading) + east * sin(heading)
+            val right = east * cos(heading) - north * sin(heading)
+            val side = (focal * marker.sizeMeters / world.altitude).toInt()
+            if (side < MIN_MARKER_PIXELS) continue
+            // the marker with a white quiet zone a quarter of its side wide, turned as the heading turns the ground
+            val margin = side / 4
+            val tile = Mat(side + 2 * margin, side + 2 * margin, CvType.CV_8UC1, Scalar(255.0))
+            val code = Mat()
+            Objdetect.generateImageMarker(Objdetect.getPredefinedDictionary(marker.dictionary), marker.id, side, code, 1)
+            code.copyTo(tile.submat(Rect(margin, margin, side, side)))
+            val half = tile.cols() / 2.0
+            val turn = Imgproc.getRotationMatrix2D(Point(half, half), world.heading, 1.0)
+            turn.put(0, 2, turn.get(0, 2)[0] + WIDTH / 2.0 + focal * right / world.altitude - half)
+            turn.put(1, 2, turn.get(1, 2)[0] + HEIGHT / 2.0 - focal * forward / world.altitude - half)
+            Imgproc.warpAffine(tile, picture, turn, Size(WIDTH.toDouble(), HEIGHT.toDouble()), Imgproc.INTER_NEAREST, Core.BORDER_TRANSPARENT)
+        }
+        picture.get(0, 0, luma)
+        picture.release()
+    }
+
     companion object {
+        init {
+            OpenCV.loadLocally()
+        }
+
+        const val MIN_VIEW_ALTITUDE = 0.3
+        const val MIN_MARKER_PIXELS = 12
         const val WIDTH = 640
         const val HEIGHT = 480
         const val FRAME_MS = 200L

@@ -16,8 +16,8 @@ import kotlin.math.sqrt
 
 /** The simulated drone's state and kinematics. All angles in degrees, distances in meters. */
 class SimWorld(
-    startLatitude: Double = 25.64835855638955,
-    startLongitude: Double = -80.39055294723983,
+    val startLatitude: Double = 25.64835855638955,
+    val startLongitude: Double = -80.39055294723983,
 ) {
     enum class Flight { LANDED, TAKING_OFF, FLYING, LANDING }
 
@@ -37,6 +37,9 @@ class SimWorld(
     @Volatile var homeLongitude = startLongitude; private set
 
     /** Stick commands, -100 to 100: forward is negative pitch, as on a real copter. */
+    /** The markers on the ground that the camera can see (none until the host lays them). */
+    @Volatile var groundMarkers: List<GroundMarker> = emptyList()
+
     @Volatile var stickPitch = 0
     @Volatile var stickRoll = 0
     @Volatile var stickYaw = 0
