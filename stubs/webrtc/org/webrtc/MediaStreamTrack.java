@@ -3,10 +3,9 @@
 // what webrtc/ calls, with the same signatures, and no media engine.
 package org.webrtc;
 
-/** A track with an id, until disposed. */
+/** A track with an id. */
 public class MediaStreamTrack {
     private final String id;
-    private boolean disposed;
 
     MediaStreamTrack(String id) {
         this.id = id;
@@ -17,6 +16,5 @@ public class MediaStreamTrack {
     }
 
     public void dispose() {
-        disposed = true;
     }
 }

@@ -36,14 +36,7 @@ public class PeerConnection {
     public enum IceGatheringState { NEW, COMPLETE }
 
     public static class IceServer {
-        public final List<String> urls;
-        public final String username;
-        public final String password;
-
         private IceServer(Builder builder) {
-            urls = builder.urls;
-            username = builder.username;
-            password = builder.password;
         }
 
         public static Builder builder(String uri) {
@@ -55,18 +48,13 @@ public class PeerConnection {
         }
 
         public static class Builder {
-            private final List<String> urls;
-            private String username = "";
-            private String password = "";
-
             private Builder(List<String> urls) {
                 if (urls == null || urls.isEmpty()) throw new IllegalArgumentException("an ICE server needs a URL");
-                this.urls = urls;
             }
 
-            public Builder setUsername(String username) { this.username = username; return this; }
+            public Builder setUsername(String username) { return this; }
 
-            public Builder setPassword(String password) { this.password = password; return this; }
+            public Builder setPassword(String password) { return this; }
 
             public Builder setTlsCertPolicy(TlsCertPolicy policy) { return this; }
 
@@ -81,7 +69,6 @@ public class PeerConnection {
     }
 
     public static class RTCConfiguration {
-        public final List<IceServer> iceServers;
         public BundlePolicy bundlePolicy = BundlePolicy.MAXBUNDLE;
         public RtcpMuxPolicy rtcpMuxPolicy = RtcpMuxPolicy.REQUIRE;
         public TcpCandidatePolicy tcpCandidatePolicy = TcpCandidatePolicy.ENABLED;
@@ -91,7 +78,6 @@ public class PeerConnection {
         public IceTransportsType iceTransportsType = IceTransportsType.ALL;
 
         public RTCConfiguration(List<IceServer> iceServers) {
-            this.iceServers = iceServers;
         }
     }
 

@@ -4,13 +4,6 @@
 package org.webrtc;
 
 public class RtpSender {
-    private final MediaStreamTrack track;
-
     RtpSender(MediaStreamTrack track) {
-        this.track = track;
-    }
-
-    public MediaStreamTrack track() {
-        return track;
     }
 }

@@ -3,15 +3,12 @@
 // what webrtc/ calls, with the same signatures, and no media engine.
 package org.webrtc;
 
-/** A named capture thread helper; nothing is captured from a surface here. */
+/** A capture thread helper; nothing is captured from a surface here. */
 public class SurfaceTextureHelper {
-    private final String threadName;
-
-    private SurfaceTextureHelper(String threadName) {
-        this.threadName = threadName;
+    private SurfaceTextureHelper() {
     }
 
     public static SurfaceTextureHelper create(String threadName, EglBase.Context sharedContext) {
-        return new SurfaceTextureHelper(threadName);
+        return new SurfaceTextureHelper();
     }
 }

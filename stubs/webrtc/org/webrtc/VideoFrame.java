@@ -3,7 +3,7 @@
 // what webrtc/ calls, with the same signatures, and no media engine.
 package org.webrtc;
 
-/** A frame: its pixel buffer, rotation and capture time; release() hands the buffer back. */
+/** A frame around its pixel buffer; release() hands the buffer back. */
 public class VideoFrame {
     public interface Buffer {
         int getWidth();
@@ -14,25 +14,9 @@ public class VideoFrame {
     }
 
     private final Buffer buffer;
-    private final int rotation;
-    private final long timestampNs;
 
     public VideoFrame(Buffer buffer, int rotation, long timestampNs) {
         this.buffer = buffer;
-        this.rotation = rotation;
-        this.timestampNs = timestampNs;
-    }
-
-    public Buffer getBuffer() {
-        return buffer;
-    }
-
-    public int getRotation() {
-        return rotation;
-    }
-
-    public long getTimestampNs() {
-        return timestampNs;
     }
 
     public void release() {

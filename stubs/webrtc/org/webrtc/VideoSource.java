@@ -5,18 +5,14 @@ package org.webrtc;
 
 /** A video source: its capturer observer takes the frames a capturer delivers and counts them. */
 public class VideoSource {
-    private final boolean isScreencast;
-    private volatile boolean capturerStarted;
     private volatile int capturedFrames;
     private volatile boolean disposed;
 
     private final CapturerObserver capturerObserver = new CapturerObserver() {
         @Override public void onCapturerStarted(boolean success) {
-            capturerStarted = success;
         }
 
         @Override public void onCapturerStopped() {
-            capturerStarted = false;
         }
 
         @Override public void onFrameCaptured(VideoFrame frame) {
@@ -26,7 +22,6 @@ public class VideoSource {
     };
 
     VideoSource(boolean isScreencast) {
-        this.isScreencast = isScreencast;
     }
 
     public CapturerObserver getCapturerObserver() {

@@ -4,10 +4,7 @@
 package org.webrtc;
 
 public class VideoTrack extends MediaStreamTrack {
-    private final VideoSource source;
-
     VideoTrack(String id, VideoSource source) {
         super(id);
-        this.source = source;
     }
 }
