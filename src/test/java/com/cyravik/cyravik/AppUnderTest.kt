@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaCodec
 import java.io.File
 import java.net.Socket
+import java.util.Base64
 import java.util.concurrent.TimeUnit
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -102,6 +103,13 @@ object AppUnderTest {
             }
         }
     }
+
+    /** A two-waypoint flight plan north from [latitude] at 10 m, QGC WPL text in Base64, as missionExecute takes it. */
+    fun missionPlan(latitude: Double): String = Base64.getEncoder().encodeToString(
+        ("QGC WPL 120\n" +
+            "0\t1\t0\t16\t0\t0\t0\t0\t$latitude\t-80.3905\t10.0\t1\n" +
+            "1\t0\t3\t16\t0\t0\t0\t0\t${latitude + 0.0002}\t-80.3905\t10.0\t1\n").toByteArray()
+    )
 
     /** Launches MainActivity and waits for the simulated drone; returns its world. */
     fun start(): SimWorld {

@@ -1,6 +1,7 @@
 package com.cyravik.cyravik
 
 import com.cyravik.cyravik.AppUnderTest.BASE
+import com.cyravik.cyravik.AppUnderTest.missionPlan
 import com.cyravik.cyravik.AppUnderTest.runLooperUntil
 import com.cyravik.cyravik.flightmode.states.IdleFlightMode
 import com.cyravik.cyravik.flightmode.states.ManualFlightMode
@@ -12,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Base64
 
 /**
  * A mission published on missionExecute is uploaded, flown by the drone's flight plan interface
@@ -21,12 +21,6 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 class MissionExecuteTest {
 
-    private fun plan(latitude: Double): String = Base64.getEncoder().encodeToString(
-        ("QGC WPL 120\n" +
-            "0\t1\t0\t16\t0\t0\t0\t0\t$latitude\t-80.3905\t10.0\t1\n" +
-            "1\t0\t3\t16\t0\t0\t0\t0\t${latitude + 0.0002}\t-80.3905\t10.0\t1\n").toByteArray()
-    )
-
     @Test
     fun anExecutedMissionIsFlownAndEndsInManualFlight() {
         val world = AppUnderTest.start()
@@ -34,7 +28,7 @@ class MissionExecuteTest {
         runLooperUntil("the idle mode") { manager.mode.value == IdleFlightMode }
 
         LocalBroker.publish("$BASE/missionExecute",
-            """{"shouldExecuteMission":true,"missionFileName":"survey.mavlink","missionFileContent":"${plan(25.6484)}","shouldPl":false}""")
+            """{"shouldExecuteMission":true,"missionFileName":"survey.mavlink","missionFileContent":"${missionPlan(25.6484)}","shouldPl":false}""")
         runLooperUntil("the mission") { manager.mode.value == MissionFlightMode && MissionStateTracker.currentState == MissionState.RUNNING }
         LocalBroker.publish("$BASE/missionPause", """{"shouldPause":true}""")
         runLooperUntil("the pause") { manager.mode.value == ManualFlightMode && MissionStateTracker.currentState == MissionState.PAUSED }
@@ -46,7 +40,7 @@ class MissionExecuteTest {
 
         // a second mission, stopped on the way
         LocalBroker.publish("$BASE/missionExecute",
-            """{"shouldExecuteMission":true,"missionFileName":"survey.mavlink","missionFileContent":"${plan(25.6500)}","shouldPl":false}""")
+            """{"shouldExecuteMission":true,"missionFileName":"survey.mavlink","missionFileContent":"${missionPlan(25.6500)}","shouldPl":false}""")
         runLooperUntil("the second mission") { manager.mode.value == MissionFlightMode && MissionStateTracker.currentState == MissionState.RUNNING }
         LocalBroker.publish("$BASE/missionStop", """{"shouldStop":true}""")
         runLooperUntil("the stop") { manager.mode.value == ManualFlightMode && MissionStateTracker.currentState == MissionState.NOT_RUNNING }

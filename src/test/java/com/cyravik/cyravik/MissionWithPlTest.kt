@@ -1,6 +1,7 @@
 package com.cyravik.cyravik
 
 import com.cyravik.cyravik.AppUnderTest.BASE
+import com.cyravik.cyravik.AppUnderTest.missionPlan
 import com.cyravik.cyravik.AppUnderTest.runLooperUntil
 import com.cyravik.cyravik.flightmode.states.IdleFlightMode
 import com.cyravik.cyravik.flightmode.states.MissionFlightMode
@@ -12,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Base64
 
 /**
  * A mission executed with shouldPl ends with the RTK landing: MissionFlightMode hands over to
@@ -21,12 +21,6 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 class MissionWithPlTest {
 
-    private fun plan(latitude: Double): String = Base64.getEncoder().encodeToString(
-        ("QGC WPL 120\n" +
-            "0\t1\t0\t16\t0\t0\t0\t0\t$latitude\t-80.3905\t10.0\t1\n" +
-            "1\t0\t3\t16\t0\t0\t0\t0\t${latitude + 0.0002}\t-80.3905\t10.0\t1\n").toByteArray()
-    )
-
     @Test
     fun aMissionWithPlEndsInTheRtkLanding() {
         val world = AppUnderTest.start()
@@ -34,7 +28,7 @@ class MissionWithPlTest {
         runLooperUntil("the idle mode") { manager.mode.value == IdleFlightMode }
 
         LocalBroker.publish("$BASE/missionExecute",
-            """{"shouldExecuteMission":true,"missionFileName":"survey.mavlink","missionFileContent":"${plan(25.6484)}","shouldPl":true}""")
+            """{"shouldExecuteMission":true,"missionFileName":"survey.mavlink","missionFileContent":"${missionPlan(25.6484)}","shouldPl":true}""")
         runLooperUntil("the mission") { manager.mode.value == MissionFlightMode && MissionStateTracker.currentState == MissionState.RUNNING }
         runLooperUntil("the RTK landing", 90) { manager.mode.value == RtkLandingFlightMode && world.flight == SimWorld.Flight.LANDED }
         assertEquals(MissionState.RTH_PL, MissionStateTracker.currentState)
