@@ -90,42 +90,15 @@ class SimCameraLive(private val world: SimWorld) : CameraLive {
         )
         val luma = ByteArray(WIDTH * HEIGHT) { 0x80.toByte() }
         val markers = world.groundMarkers
-        if (markers.isNotEmpty() && world.altitude > MIN_VIEW_ALTITUDE) paint(luma, markers)
+        if (markers.isNotEmpty() && world.altitude > MIN_VIEW_ALTITUDE) {
+            paint(luma, markers, world.startLatitude, world.startLongitude, world.latitude, world.longitude, world.altitude, world.heading)
+        }
         val chroma = ByteArray(WIDTH * HEIGHT / 2) { 0x80.toByte() }
         return SimFrame(
             ((System.nanoTime() - startNanos) / 1000).toULong(),
             listOf(SimPlane(luma, WIDTH), SimPlane(chroma, WIDTH)),
             RawVideoSink.Frame.Metadata(drone, RawVideoSink.Frame.Camera(HFOV, VFOV)),
         )
-    }
-
-    /** Draws each marker the downward camera sees into the luma plane. */
-    private fun paint(luma: ByteArray, markers: List<GroundMarker>) {
-        val picture = Mat(HEIGHT, WIDTH, CvType.CV_8UC1)
-        picture.put(0, 0, luma)
-        val focal = WIDTH / 2.0 / tan(HFOV / 2)
-        val heading = Math.toRadians(world.heading)
-        for (marker in markers) {
-            val north = (world.startLatitude - world.latitude) * SimWorld.M_PER_DEG + marker.north
-            val east = (world.startLongitude - world.longitude) * SimWorld.M_PER_DEG * cos(Math.toRadians(world.latitude)) + marker.east
-            val forward = north * cos(heading) + east * sin(heading)
-            val right = east * cos(heading) - north * sin(heading)
-            val side = (focal * marker.sizeMeters / world.altitude).toInt()
-            if (side < MIN_MARKER_PIXELS) continue
-            // the marker with a white quiet zone a quarter of its side wide, turned as the heading turns the ground
-            val margin = side / 4
-            val tile = Mat(side + 2 * margin, side + 2 * margin, CvType.CV_8UC1, Scalar(255.0))
-            val code = Mat()
-            Objdetect.generateImageMarker(Objdetect.getPredefinedDictionary(marker.dictionary), marker.id, side, code, 1)
-            code.copyTo(tile.submat(Rect(margin, margin, side, side)))
-            val half = tile.cols() / 2.0
-            val turn = Imgproc.getRotationMatrix2D(Point(half, half), world.heading, 1.0)
-            turn.put(0, 2, turn.get(0, 2)[0] + WIDTH / 2.0 + focal * right / world.altitude - half)
-            turn.put(1, 2, turn.get(1, 2)[0] + HEIGHT / 2.0 - focal * forward / world.altitude - half)
-            Imgproc.warpAffine(tile, picture, turn, Size(WIDTH.toDouble(), HEIGHT.toDouble()), Imgproc.INTER_NEAREST, Core.BORDER_TRANSPARENT)
-        }
-        picture.get(0, 0, luma)
-        picture.release()
     }
 
     companion object {
@@ -140,6 +113,41 @@ class SimCameraLive(private val world: SimWorld) : CameraLive {
         const val FRAME_MS = 200L
         val HFOV = Math.toRadians(69.0)
         val VFOV = Math.toRadians(54.0)
+
+        /**
+         * Draws into [luma] each marker that a downward camera at [latitude], [longitude], [altitude]
+         * metres above the start and [heading] degrees sees (also used by stubs/dji's camera).
+         */
+        fun paint(
+            luma: ByteArray, markers: List<GroundMarker>, startLatitude: Double, startLongitude: Double,
+            latitude: Double, longitude: Double, altitude: Double, heading: Double,
+        ) {
+            val picture = Mat(HEIGHT, WIDTH, CvType.CV_8UC1)
+            picture.put(0, 0, luma)
+            val focal = WIDTH / 2.0 / tan(HFOV / 2)
+            val headingRad = Math.toRadians(heading)
+            for (marker in markers) {
+                val north = (startLatitude - latitude) * SimWorld.M_PER_DEG + marker.north
+                val east = (startLongitude - longitude) * SimWorld.M_PER_DEG * cos(Math.toRadians(latitude)) + marker.east
+                val forward = north * cos(headingRad) + east * sin(headingRad)
+                val right = east * cos(headingRad) - north * sin(headingRad)
+                val side = (focal * marker.sizeMeters / altitude).toInt()
+                if (side < MIN_MARKER_PIXELS) continue
+                // the marker with a white quiet zone a quarter of its side wide, turned as the heading turns the ground
+                val margin = side / 4
+                val tile = Mat(side + 2 * margin, side + 2 * margin, CvType.CV_8UC1, Scalar(255.0))
+                val code = Mat()
+                Objdetect.generateImageMarker(Objdetect.getPredefinedDictionary(marker.dictionary), marker.id, side, code, 1)
+                code.copyTo(tile.submat(Rect(margin, margin, side, side)))
+                val half = tile.cols() / 2.0
+                val turn = Imgproc.getRotationMatrix2D(Point(half, half), heading, 1.0)
+                turn.put(0, 2, turn.get(0, 2)[0] + WIDTH / 2.0 + focal * right / altitude - half)
+                turn.put(1, 2, turn.get(1, 2)[0] + HEIGHT / 2.0 - focal * forward / altitude - half)
+                Imgproc.warpAffine(tile, picture, turn, Size(WIDTH.toDouble(), HEIGHT.toDouble()), Imgproc.INTER_NEAREST, Core.BORDER_TRANSPARENT)
+            }
+            picture.get(0, 0, luma)
+            picture.release()
+        }
     }
 }
 

@@ -1,0 +1,5 @@
+// Stand-in for the DJI vendor SDK (stubs/dji): a value type, as far as the app calls it.
+package dji.sdk.keyvalue.value.common;
+
+public class EmptyMsg {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the DJI vendor SDK (stubs/dji): an RTK listener.
+package dji.v5.manager.aircraft.rtk;
+
+public interface RTKLocationInfoListener extends RTKBaseListener<RTKLocationInfo> {
+}
