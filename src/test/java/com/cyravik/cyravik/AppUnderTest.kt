@@ -92,9 +92,14 @@ object AppUnderTest {
      * mid-altitude ones 0.7 m to either side, the low-altitude ones 0.6 m to the south.
      */
     fun layLandingPad(world: SimWorld) {
+        world.groundMarkers = landingPad()
+    }
+
+    /** config.json's landing pad, as [layLandingPad] lays it. */
+    fun landingPad(): List<GroundMarker> {
         val aruco = ConfigManager.config.aruco
         val dictionary = Objdetect::class.java.getField(aruco.dictionaryType.name).getInt(null)
-        world.groundMarkers = aruco.tags.map { tag ->
+        return aruco.tags.map { tag ->
             val mid = aruco.midAltMarkerIds.indexOf(tag.id)
             when {
                 mid >= 0 -> GroundMarker(dictionary, tag.id, tag.sizeMeters.toDouble(), east = if (mid % 2 == 0) -0.7 else 0.7)
@@ -119,6 +124,12 @@ object AppUnderTest {
         val session = GroundSdk.last!!
         layLandingPad(session.drone.world)
         runLooperUntil("the simulated drone") { session.drone.uid == ParrotSDK.drone.value?.uid }
+        waitForSubscriptions()
+        return session.drone.world
+    }
+
+    /** Waits until the controller's command topics are subscribed. */
+    fun waitForSubscriptions() {
         // The view model subscribes the controller's topics one after the other, config/set/# last:
         // once a config update arrives, every command topic is subscribed.
         var next = 0L
@@ -129,6 +140,5 @@ object AppUnderTest {
             }
             ConfigManager.config.flightIntelligence.minRTHAltitude == PROBE_ALTITUDE
         }
-        return session.drone.world
     }
 }
