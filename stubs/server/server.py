@@ -8,12 +8,19 @@
   POST /whip             WHIP: an SDP offer with "Authorization: Bearer <token>" -> 201 with the SDP
                          answer to it (each m-section answered by mid, receive-only, own ICE
                          credentials); 401 for another token, 400 for a body that is not an offer
+  POST /api/recordings   recording upload: a multipart form with a "file" part -> 201 {"name", "size",
+                         "sha256"} of the file, which is stored under its name in the recordings folder;
+                         400 without a file part
 
 Usage: server.py [--port 8080] [--password PASSWORD] [--hex-home LAT,LON,HEADING] [--whip-token TOKEN]
+                 [--recordings DIR]
 """
 import argparse
+import email
+import email.policy
 import hashlib
 import json
+import os
 import secrets
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
@@ -41,7 +48,7 @@ def answer_sdp(offer):
     return "\r\n".join(out) + "\r\n"
 
 
-def make_handler(password, hex_home, whip_token):
+def make_handler(password, hex_home, whip_token, recordings):
     class Handler(BaseHTTPRequestHandler):
         def reply(self, status, body):
             data = json.dumps(body).encode()
@@ -74,6 +81,8 @@ def make_handler(password, hex_home, whip_token):
             raw = self.read_body()
             if self.path == "/whip":
                 return self.whip(raw)
+            if self.path == "/api/recordings":
+                return self.recording(raw)
             if self.path != "/api/auth/login":
                 return self.reply(404, {"error": "no such endpoint: " + self.path})
             try:
@@ -99,6 +108,21 @@ def make_handler(password, hex_home, whip_token):
             self.end_headers()
             self.wfile.write(data)
 
+        def recording(self, raw):
+            form = email.message_from_bytes(
+                b"Content-Type: " + self.headers.get("Content-Type", "").encode() + b"\r\n\r\n" + raw,
+                policy=email.policy.HTTP)
+            part = next((p for p in form.iter_parts() if p.get_param("name", header="content-disposition") == "file"), None) \
+                if form.is_multipart() else None
+            if part is None or not part.get_filename():
+                return self.reply(400, {"error": "needs a multipart form with a file part"})
+            data = part.get_payload(decode=True) or b""
+            name = os.path.basename(part.get_filename())
+            os.makedirs(recordings, exist_ok=True)
+            with open(os.path.join(recordings, name), "wb") as out:
+                out.write(data)
+            return self.reply(201, {"name": name, "size": len(data), "sha256": hashlib.sha256(data).hexdigest()})
+
         def log_message(self, fmt, *args):
             print("stub server: " + fmt % args, flush=True)
 
@@ -112,9 +136,10 @@ def main():
     # a few tens of metres north-east of the simulated drone's start, facing east
     parser.add_argument("--hex-home", default="25.6486,-80.3903,90")
     parser.add_argument("--whip-token", default="cyravik-local")
+    parser.add_argument("--recordings", default="target/recordings")
     args = parser.parse_args()
     hex_home = dict(zip(HOME_FIELDS, map(float, args.hex_home.split(","))))
-    server = ThreadingHTTPServer(("127.0.0.1", args.port), make_handler(args.password, hex_home, args.whip_token))
+    server = ThreadingHTTPServer(("127.0.0.1", args.port), make_handler(args.password, hex_home, args.whip_token, args.recordings))
     print("stub server: listening on 127.0.0.1:%d" % args.port, flush=True)
     server.serve_forever()
 
