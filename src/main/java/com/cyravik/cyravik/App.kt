@@ -5,6 +5,7 @@ import android.content.Context
 import com.cySdkyc.clx.Helper
 import com.cyravik.cyravik.flightmode.FlightCommandGateway
 import com.cyravik.cyravik.flightmode.FlightModeManager
+import com.cyravik.cyravik.flightmode.LandingRecoveryController
 import com.cyravik.cyravik.flightmode.SysEventBus
 import com.cyravik.cyravik.logging.LogLevel
 import com.cyravik.cyravik.logging.LoggingTree
@@ -100,6 +101,8 @@ class App : Hilt_App() {
             scope = applicationScope
         )
         FlightCommandGateway.register(flightModeManager)
+        // Its init subscribes RTK landing recovery to the abort and landing events.
+        LandingRecoveryController
 
         try {
             // Initialize Timber logging

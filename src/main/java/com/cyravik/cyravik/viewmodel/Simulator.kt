@@ -29,7 +29,7 @@ class Simulator {
                 val location = LocationCoordinate2D()
                 location.latitude = 42.541848
                 location.longitude = -83.154950
-                disableDJISimulator()
+                enableDJISimulator(location)
                 Timber.i("startSimulating: Started simulating!")
             } catch (e : Exception) {
                 Timber.e("startSimulating: Could not start simulating.")

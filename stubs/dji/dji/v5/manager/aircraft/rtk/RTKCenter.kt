@@ -50,10 +50,11 @@ class RTKCenter private constructor() : IRTKCenter {
             if (!SimAircraft.linked) return@later
             val since = correctedSince?.takeIf { moduleEnabled }
             val fixed = since != null && System.currentTimeMillis() - since >= 3000
-            val receivers = if (since == null) listOf(0, 0) else listOf(16, 14)
+            // per constellation (GPS, GLONASS, Galileo, BeiDou), for each of the two receivers
+            val receiver1 = (if (since == null) listOf(0, 0, 0, 0) else listOf(11, 8, 6, 5)).map { RTKReceiverInfo(it) }
+            val receiver2 = (if (since == null) listOf(0, 0, 0, 0) else listOf(10, 7, 6, 4)).map { RTKReceiverInfo(it) }
             stateListeners.forEach {
-                it.onUpdate(RTKSystemState(moduleEnabled, since != null, source,
-                    RTKSatelliteInfo(listOf(RTKReceiverInfo(receivers[0])), listOf(RTKReceiverInfo(receivers[1])))))
+                it.onUpdate(RTKSystemState(moduleEnabled, since != null, source, RTKSatelliteInfo(receiver1, receiver2)))
             }
             val here = LocationCoordinate3D(SimAircraft.latitude, SimAircraft.longitude, SimAircraft.altitude)
             val solution = when {
