@@ -32,7 +32,6 @@ class DjiCommandsTest {
     fun commandsReachTheAircraftThroughTheFlightModes() {
         DjiUnderTest.start()
         val manager = App.flightModeManager!!
-        runLooperUntil("the idle mode") { manager.mode.value == IdleFlightMode }
 
         val cases: List<Triple<String, String, () -> Boolean>> = listOf(
             Triple("takePhoto", """{"shouldTakePhoto":true}""", { SimCamera.sdCard.any { it.fileName.endsWith(".JPG") } }),

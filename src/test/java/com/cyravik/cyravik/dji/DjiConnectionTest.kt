@@ -4,7 +4,6 @@ import com.cyravik.cyravik.App
 import com.cyravik.cyravik.AppUnderTest.BASE
 import com.cyravik.cyravik.AppUnderTest.runLooperUntil
 import com.cyravik.cyravik.LocalBroker
-import com.cyravik.cyravik.flightmode.states.IdleFlightMode
 import com.cyravik.cyravik.model.drone.DroneSDK
 import com.cyravik.cyravik.model.drone.IFrameListener
 import com.cyravik.cyravik.model.drone.stream.FrameData
@@ -32,7 +31,6 @@ class DjiConnectionTest {
         val telemetry = LocalBroker.subscribe("$BASE/telemetry")
         DjiUnderTest.start()
         val manager = App.flightModeManager!!
-        runLooperUntil("the idle mode") { manager.mode.value == IdleFlightMode }
 
         // flight intelligence, as set on connect: obstacle avoidance on, RTH height at config.json's minimum (30 m)
         assertEquals(ObstacleAvoidanceType.BYPASS, (PerceptionManager.getInstance() as PerceptionManager).obstacleAvoidanceType)

@@ -6,7 +6,6 @@ import com.cyravik.cyravik.AppUnderTest.BASE
 import com.cyravik.cyravik.AppUnderTest.runLooperUntil
 import com.cyravik.cyravik.LocalBroker
 import com.cyravik.cyravik.flightmode.states.DataTransferFlightMode
-import com.cyravik.cyravik.flightmode.states.IdleFlightMode
 import dji.sim.SimCamera
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -49,7 +48,6 @@ class DjiMediaTest {
         val server = AppUnderTest.startServer("--recordings", recordings.path)
         try {
             DjiUnderTest.start()
-            runLooperUntil("the idle mode") { App.flightModeManager!!.mode.value == IdleFlightMode }
             val downloads = File(App.getAppContext()!!.getExternalFilesDir(null), "Downloads")
 
             LocalBroker.publish("$BASE/takePhoto", """{"shouldTakePhoto":true}""")

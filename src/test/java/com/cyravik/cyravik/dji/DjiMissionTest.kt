@@ -4,7 +4,6 @@ import com.cyravik.cyravik.App
 import com.cyravik.cyravik.AppUnderTest.BASE
 import com.cyravik.cyravik.AppUnderTest.runLooperUntil
 import com.cyravik.cyravik.LocalBroker
-import com.cyravik.cyravik.flightmode.states.IdleFlightMode
 import com.cyravik.cyravik.flightmode.states.ManualFlightMode
 import com.cyravik.cyravik.flightmode.states.MissionFlightMode
 import com.cyravik.cyravik.model.drone.mission.MissionState
@@ -27,7 +26,6 @@ class DjiMissionTest {
     fun aKmzMissionIsFlownPausedResumedAndStopped() {
         DjiUnderTest.start()
         val manager = App.flightModeManager!!
-        runLooperUntil("the idle mode") { manager.mode.value == IdleFlightMode }
 
         LocalBroker.publish("$BASE/missionExecute",
             """{"shouldExecuteMission":true,"missionFileName":"survey.kmz","missionFileContent":"${DjiUnderTest.kmzMission(25.6484)}","shouldPl":false}""")

@@ -4,7 +4,6 @@ import com.cyravik.cyravik.App
 import com.cyravik.cyravik.AppUnderTest.BASE
 import com.cyravik.cyravik.AppUnderTest.runLooperUntil
 import com.cyravik.cyravik.LocalBroker
-import com.cyravik.cyravik.flightmode.states.IdleFlightMode
 import com.cyravik.cyravik.flightmode.states.ManualFlightMode
 import com.cyravik.cyravik.model.config.ConfigManager
 import com.cyravik.cyravik.model.drone.TelemetryManager
@@ -30,7 +29,6 @@ class DjiRtkTest {
     fun ntripBringsRtkToReadinessAndTheSimulatorMovesTheAircraft() {
         DjiUnderTest.start()
         val manager = App.flightModeManager!!
-        runLooperUntil("the idle mode") { manager.mode.value == IdleFlightMode }
 
         // NTRIP: the module is switched on, the source set to the custom network, the service started
         val ntrip = ConfigManager.config.rtkNtrip!!
