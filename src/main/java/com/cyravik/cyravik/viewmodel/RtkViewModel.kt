@@ -26,7 +26,7 @@ class RtkViewModel @Inject constructor() : ViewModel() {
     private val rtkManager: IRtkManager = when (BuildConfig.DRONE_FLAVOR) {
         DroneFlavor.DJI_MAVIC, DroneFlavor.DJI_M3X0 -> DjiRtkManager()
         DroneFlavor.PARROT -> ParrotRtkManager()
-    }
+    }.apply { startBaseStationMonitoring() }
 
     val availableRtkStations: StateFlow<List<RtkStation>> = rtkManager.availableRtkStations
     val currentRtkStation: StateFlow<RtkStation?> = rtkManager.currentRtkStation
