@@ -8,7 +8,9 @@ import com.cyravik.cyravik.flightmode.states.ManualFlightMode
 import com.cyravik.cyravik.model.config.ConfigManager
 import com.cyravik.cyravik.model.drone.TelemetryManager
 import com.cyravik.cyravik.viewmodel.Simulator
+import dji.sdk.keyvalue.value.flightcontroller.GPSSignalLevel
 import dji.sim.SimAircraft
+import dji.v5.manager.KeyManager
 import dji.v5.manager.aircraft.simulator.SimulatorManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,8 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The aircraft's RTK module through the NTRIP manager (config.json's caster), the RTK landing the
- * flavours do not require, and the aircraft's simulator.
+ * The aircraft's RTK module through the NTRIP manager (config.json's caster), a take-off that waits
+ * for GPS, the RTK landing the flavours do not require, and the aircraft's simulator.
  */
 @RunWith(RobolectricTestRunner::class)
 class DjiRtkTest {
@@ -39,9 +41,15 @@ class DjiRtkTest {
         assertEquals("FIXED_POINT", DjiSDK.getNtripPositioningSolution())
         assertEquals("CUSTOM_NETWORK_SERVICE", DjiSDK.getNtripReferenceSource())
 
-        // no flavour requires RTK, so an RTK landing is refused with its reason
+        // the take-off waits for a GPS level of 4 or more
+        KeyManager.getInstance().update("FlightControllerKey.KeyGPSSignalLevel", GPSSignalLevel.LEVEL_2)
+        val asked = System.currentTimeMillis()
+        SimAircraft.later(1500) { KeyManager.getInstance().update("FlightControllerKey.KeyGPSSignalLevel", GPSSignalLevel.LEVEL_4) }
         LocalBroker.publish("$BASE/takeoff", """{"shouldTakeOff":true}""")
         runLooperUntil("the take-off") { manager.mode.value == ManualFlightMode && SimAircraft.flight == SimAircraft.Flight.FLYING }
+        assertTrue(System.currentTimeMillis() - asked >= 1500)
+
+        // no flavour requires RTK, so an RTK landing is refused with its reason
         LocalBroker.publish("$BASE/rtkLand", """{"shouldRtkLand":true}""")
         runLooperUntil("the refused RTK landing") {
             TelemetryManager.lastAbortReason.value == "RTK landing not supported for this drone configuration" && manager.mode.value == ManualFlightMode
@@ -55,6 +63,6 @@ class DjiRtkTest {
         Simulator().startSimulating()
         runLooperUntil("the simulator") { SimulatorManager.getInstance().isSimulatorEnabled }
         assertEquals(42.541848, SimAircraft.latitude, 1e-9)
-        assertEquals(14, dji.v5.manager.KeyManager.getInstance().peek("FlightControllerKey.KeyGPSSatelliteCount"))
+        assertEquals(14, KeyManager.getInstance().peek("FlightControllerKey.KeyGPSSatelliteCount"))
     }
 }
