@@ -3,6 +3,13 @@ package com.renrinix.drone.groundsdk.arsdkengine
 import java.util.EnumSet
 import kotlin.reflect.KProperty
 
+/** Maps values of one type to their counterparts of another, both ways; null where none is defined. */
+internal interface Mapper<T, U> {
+    fun map(value: T): U?
+
+    fun reverseMap(value: U): T?
+}
+
 /**
  * Map a value to its counterpart.
  *
