@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import timber.log.Timber
 
 /** The PL state machine's transitions, as PLStateMachine logs them ("A to B", package names dropped). */
-private fun recordTransitions(): List<String> {
+internal fun recordTransitions(): List<String> {
     val transitions = CopyOnWriteArrayList<String>()
     Timber.plant(object : Timber.Tree() {
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {

@@ -5,14 +5,13 @@ import com.cyravik.cyravik.AppUnderTest.BASE
 import com.cyravik.cyravik.AppUnderTest.runLooperUntil
 import com.cyravik.cyravik.LocalBroker
 import com.cyravik.cyravik.flightmode.states.ManualFlightMode
+import com.cyravik.cyravik.recordTransitions
 import dji.sim.SimAircraft
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import timber.log.Timber
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** DJI_M3X0, the flavour that enables PL: a pl command lands the aircraft on the pad's low-altitude marker. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,14 +19,7 @@ class DjiPrecisionLandingTest {
 
     @Test
     fun plDescendsOverTheMarkersAndLands() {
-        val transitions = CopyOnWriteArrayList<String>()
-        Timber.plant(object : Timber.Tree() {
-            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-                if (message.startsWith("Transitioning from ")) {
-                    transitions += message.removePrefix("Transitioning from ").replace(Regex("""[\w.]*\.(\w+State)(@\w+)?"""), "$1")
-                }
-            }
-        })
+        val transitions = recordTransitions()
         DjiUnderTest.start()
         LocalBroker.publish("$BASE/takeoff", """{"shouldTakeOff":true}""")
         runLooperUntil("the take-off") { SimAircraft.flight == SimAircraft.Flight.FLYING }
