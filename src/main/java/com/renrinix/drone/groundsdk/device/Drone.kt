@@ -10,6 +10,12 @@ import com.renrinix.drone.groundsdk.device.pilotingitf.PilotingItf
  * offers.
  */
 interface Drone {
+    /** Drone models. */
+    enum class Model {
+        QUADCOPTER,
+        THERMAL_QUADCOPTER
+    }
+
     val uid: String
     val name: String
     val state: DeviceState

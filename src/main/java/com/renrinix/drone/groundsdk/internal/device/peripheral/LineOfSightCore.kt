@@ -1,6 +1,7 @@
 package com.renrinix.drone.groundsdk.internal.device.peripheral
 
 import com.renrinix.drone.groundsdk.device.peripheral.LineOfSight
+import com.renrinix.drone.groundsdk.device.peripheral.LineOfSight.*
 import com.renrinix.drone.groundsdk.internal.component.ComponentDescriptor
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.groundsdk.internal.component.OperationScheduler

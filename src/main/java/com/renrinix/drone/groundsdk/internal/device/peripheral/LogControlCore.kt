@@ -34,9 +34,11 @@ internal class LogControlCore(store: ComponentStore, private val backend: Backen
     }
 
     /** `true` if logs are enabled, `false` otherwise. */
+    @set:JvmName("setLogsEnabledMarked")
     private var logsEnabled: Boolean by changeMarking(true)
 
     /** `true` if logs can be deactivated, `false` otherwise. */
+    @set:JvmName("setSupportsLogDeactivationMarked")
     private var supportsLogDeactivation by changeMarking(false)
 
     /** `true` if mission logs are available to download, `false` otherwise. */

@@ -30,7 +30,7 @@ import kotlinx.collections.immutable.toPersistentSet
  * @param store         store where this peripheral belongs
  * @param backend       peripheral backend
  */
-internal class MarsMasterCore(store: ComponentStore<Peripheral>, private val backend: Backend) :
+internal class MarsMasterCore(store: ComponentStore, private val backend: Backend) :
         SingletonComponentCore(ComponentDescriptor.of(MarsMaster::class.java), store), MarsMaster {
 
     override val active: BooleanSettingCore

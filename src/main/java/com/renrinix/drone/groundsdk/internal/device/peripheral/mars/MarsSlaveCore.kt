@@ -1,6 +1,8 @@
 package com.renrinix.drone.groundsdk.internal.device.peripheral.mars
 
 import com.renrinix.drone.groundsdk.device.peripheral.MarsSlave
+import com.renrinix.drone.groundsdk.device.peripheral.MarsSlave.*
+import com.renrinix.drone.groundsdk.device.peripheral.MarsSlave.ChannelSetting.SelectionMode
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Band
 import com.renrinix.drone.groundsdk.device.peripheral.mars.Channel
 import com.renrinix.drone.groundsdk.device.peripheral.mars.SecurityMode

@@ -169,7 +169,6 @@ class WifiStationCore(store: ComponentStore, private val backend: Backend) :
         ssidSetting.cancelRollback()
         ssidBroadcastSetting.cancelRollback()
         securitySetting.cancelRollback()
-        super.unpublish()
     }
 
     /**

@@ -1,0 +1,14 @@
+package com.renrinix.drone.groundsdk.device.peripheral.wifi
+
+/** Security of a Wi-Fi network. */
+sealed interface SecurityMode {
+
+    /** No password. */
+    data object Open : SecurityMode
+
+    /** Secured by a password. */
+    sealed interface PasswordSecured : SecurityMode {
+        data object WPA2 : PasswordSecured
+        data object WPA3 : PasswordSecured
+    }
+}

@@ -1,0 +1,29 @@
+package com.renrinix.drone.groundsdk.internal.value
+
+import com.renrinix.drone.groundsdk.value.BooleanSetting
+
+/** Boolean setting whose changes go to a [Backend], rolled back by its [SettingController]. */
+class BooleanSettingCore(private val controller: SettingController, private val backend: Backend) :
+    BooleanSetting() {
+
+    /** Sends a new value; `false` when it could not be sent. */
+    fun interface Backend {
+        fun sendSetting(enable: Boolean): Boolean
+    }
+
+    private var enabled = false
+
+    override fun isUpdating() = controller.updating
+
+    override fun isEnabled() = enabled
+
+    override fun setEnabled(enable: Boolean) {
+        if (enable != enabled && backend.sendSetting(enable)) {
+            val previous = enabled
+            enabled = enable
+            controller.postUserChange { enabled = previous }
+        }
+    }
+
+    fun cancelRollback() = controller.cancelRollback()
+}
