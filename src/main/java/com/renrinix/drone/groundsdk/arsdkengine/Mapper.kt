@@ -15,10 +15,11 @@ internal interface Mapper<T, U> {
  *
  * @param valueToMap the value to map
  *
- * @return the mapped value, or `null` if value cannot be mapped
+ * @return the mapped value; a delegated property has a value, so one that cannot be mapped throws
+ *   IllegalArgumentException
  */
-internal operator fun <T, U> Mapper<T, U>.getValue(valueToMap: T, property: KProperty<*>): U? {
-    return map(valueToMap)
+internal operator fun <T, U> Mapper<T, U>.getValue(valueToMap: T, property: KProperty<*>): U {
+    return map(valueToMap) ?: throw IllegalArgumentException("Undefined mapping of $valueToMap for ${property.name}")
 }
 
 /**
@@ -26,11 +27,11 @@ internal operator fun <T, U> Mapper<T, U>.getValue(valueToMap: T, property: KPro
  *
  * @param valueToMap the value to find opposite
  *
- * @return the value that maps to the key, or `null` if value cannot be mapped
+ * @return the value that maps to the key; one that cannot be mapped throws IllegalArgumentException
  */
 @JvmName("reverseGetValue")
-internal operator fun <T, U> Mapper<T, U>.getValue(valueToMap: U, property: KProperty<*>): T? {
-    return reverseMap(valueToMap)
+internal operator fun <T, U> Mapper<T, U>.getValue(valueToMap: U, property: KProperty<*>): T {
+    return reverseMap(valueToMap) ?: throw IllegalArgumentException("Undefined mapping of $valueToMap for ${property.name}")
 }
 
 /**

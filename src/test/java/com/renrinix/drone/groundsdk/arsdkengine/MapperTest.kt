@@ -10,15 +10,16 @@ import org.junit.Test
 /** The enum mapping helpers: both ways, through delegates, strict and empty sets. */
 class MapperTest {
     private val units = mapping(TimeUnit.SECONDS to "s", TimeUnit.MINUTES to "min")
-    private val TimeUnit.short: String? by units
-    private val String.unit: TimeUnit? by units
+    private val TimeUnit.short: String by units
+    private val String.unit: TimeUnit by units
 
     @Test
     fun mappingsMapBothWaysAndStrictOnesRefuseTheUndefined() {
         assertEquals("min", TimeUnit.MINUTES.short)
         assertEquals(TimeUnit.SECONDS, "s".unit)
-        assertNull(TimeUnit.HOURS.short)
-        assertNull("h".unit)
+        assertThrows(IllegalArgumentException::class.java) { TimeUnit.HOURS.short }
+        assertThrows(IllegalArgumentException::class.java) { "h".unit }
+        assertNull(units.map(TimeUnit.HOURS))
         assertThrows(IllegalArgumentException::class.java) { units.nonNull.map(TimeUnit.HOURS) }
         assertEquals(TimeUnit.MINUTES, units.nonNull.reverseMap("min"))
 

@@ -1,6 +1,7 @@
 package com.renrinix.drone.groundsdk.arsdkengine.protobuf
 
 import com.renrinix.drone.groundsdk.arsdkengine.getValue
+import com.renrinix.drone.groundsdk.arsdkengine.mapping
 import com.renrinix.drone.groundsdk.arsdkengine.nonNull
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.anafi.AnafiUserStorage
 import com.renrinix.drone.groundsdk.device.peripheral.storage.UserStorage
@@ -80,3 +81,22 @@ internal val PhyStateV2.gsdk: UserStorage.PhysicalState
 /** Gsdk FormattingStep mapped value. */
 internal val FormattingStepV2.gsdk: UserStorage.FormattingState.Step
         by UserStorageMappers.formattingStatesV2
+
+/** Mappers between the arsdk user storage types (v1 and v2) and their GroundSdk counterparts, constant by name. */
+internal object UserStorageMappers {
+
+    private inline fun <reified A : Enum<A>, reified G : Enum<G>> byName() = mapping<A, G> { enumValueOf(it.name) }
+
+    val formattingTypesV1 = byName<FormattingType, UserStorage.FormattingType>()
+    val formattingTypesV2 = byName<FormattingTypeV2, UserStorage.FormattingType>()
+    val passwordUsagesV1 = byName<PasswordUsage, UserStorage.PasswordUsage>()
+    val passwordUsagesV2 = byName<PasswordUsageV2, UserStorage.PasswordUsage>()
+    val attributesV1 = byName<Attribute, AnafiUserStorage.Attribute>()
+    val attributesV2 = byName<AttributeV2, AnafiUserStorage.Attribute>()
+    val fsStatesV1 = byName<FsState, UserStorage.FileSystemState>()
+    val fsStatesV2 = byName<FsStateV2, UserStorage.FileSystemState>()
+    val phyStatesV1 = byName<PhyState, UserStorage.PhysicalState>()
+    val phyStatesV2 = byName<PhyStateV2, UserStorage.PhysicalState>()
+    val formattingStatesV1 = byName<FormattingStep, UserStorage.FormattingState.Step>()
+    val formattingStatesV2 = byName<FormattingStepV2, UserStorage.FormattingState.Step>()
+}

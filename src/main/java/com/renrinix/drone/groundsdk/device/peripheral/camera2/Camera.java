@@ -220,4 +220,20 @@ public interface Camera extends Peripheral {
         EV_2,
         EV_3
     }
+
+    enum BracketingValue {
+        EV_1,
+        EV_2,
+        EV_3
+    }
+
+    enum BurstValue {
+        BURST_4_OVER_1S,
+        BURST_10_OVER_1S
+    }
+
+    enum DigitalSignature {
+        NONE,
+        DRONE
+    }
 }

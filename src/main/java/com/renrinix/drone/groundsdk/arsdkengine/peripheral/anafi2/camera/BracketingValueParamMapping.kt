@@ -4,7 +4,6 @@ import com.renrinix.drone.arsdk.camera.Camera.BracketingPreset
 import com.renrinix.drone.groundsdk.arsdkengine.Mapper
 import com.renrinix.drone.groundsdk.arsdkengine.getValue
 import com.renrinix.drone.groundsdk.arsdkengine.persistence.Converter
-import com.renrinix.drone.groundsdk.arsdkengine.reverseGetValue
 import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
 import org.json.JSONArray
 import java.util.EnumSet
@@ -22,14 +21,14 @@ import java.util.EnumSet
  * @param domainFetcher fetches the param domain
  */
 internal class BracketingValueParamMapping(
-        mapper: Mapper,
-        descriptor: Camera.Config.Param.Descriptor,
+        mapper: Mapper<Any, Any>,
+        descriptor: Camera.Config.Param.Descriptor<*>,
         name: String,
         configFieldSelector: Int,
         configFetcher: CameraController.() -> Enum<*>?,
         configSetter: CameraController.(Enum<*>?) -> Unit,
         domainFieldSelector: Int,
-        domainFetcher: CameraController.() -> Set<Enum<*>>?) : ParamMapping(
+        domainFetcher: CameraController.() -> Set<Enum<*>>?) : ParamMapping<BracketingPreset, Camera.BracketingValue>(
         descriptor, name, configFieldSelector, configFetcher, configSetter, domainFieldSelector, domainFetcher) {
 
     /** Strict version of mapper, failing on undefined mappings. */
@@ -42,14 +41,14 @@ internal class BracketingValueParamMapping(
      * Goes through the strict mapper, so a value with no mapping throws IllegalArgumentException
      * rather than yielding null.
      */
-    override fun getProtobuf(protobuf: Enum<*>): Enum<*> = protobufMapper.getValue(protobuf, ::getProtobuf) as Enum<*>
+    override fun getProtobuf(protobuf: Enum<*>): Enum<*> = protobufMapper.map(protobuf) as Enum<*>
 
     /**
      * Uses the plain mapper, so an unmapped value yields null instead of throwing; domainGsdk
      * relies on this to drop such values from the domain.
      */
     override fun valueGsdk(gsdk: Enum<*>): Camera.BracketingValue? =
-            gsdkMapper.reverseGetValue(gsdk, ::valueGsdk) as Camera.BracketingValue?
+            gsdkMapper.reverseMap(gsdk) as Camera.BracketingValue?
 
     override fun domainGsdk(gsdk: Iterable<BracketingPreset>) = gsdk.mapNotNull { valueGsdk(it) }.toSet()
 

@@ -8,7 +8,7 @@ import com.renrinix.drone.groundsdk.device.peripheral.camera2.Camera
  * Wraps a mapper so that a missing mapping, in either direction, throws IllegalArgumentException
  * instead of returning null.
  */
-internal class BurstValueStrictMapper(private val delegate: Mapper) : Mapper {
+internal class BurstValueStrictMapper(private val delegate: Mapper<Any, Any>) : Mapper<Any, Any> {
 
     override fun map(value: Any): Any? = delegate.map(value) ?: run { undefined(value) }
 
