@@ -32,5 +32,14 @@ class EnumSettingCore<E : Enum<E>>(
         }
     }
 
+    /** The value the device reports; it ends a pending change. */
+    fun updateValue(value: E) {
+        controller.cancelRollback()
+        if (value != current) {
+            current = value
+            controller.reportDeviceChange()
+        }
+    }
+
     fun cancelRollback() = controller.cancelRollback()
 }

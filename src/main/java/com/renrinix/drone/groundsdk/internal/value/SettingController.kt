@@ -28,6 +28,9 @@ class SettingController(private val timeout: Duration, private val onChange: (Bo
         onChange(true)
     }
 
+    /** Reports a change that comes from the device. */
+    fun reportDeviceChange() = onChange(false)
+
     /** Drops a pending rollback; the setting stops updating, which counts as a change. */
     fun cancelRollback() {
         if (rollback.unschedule()) onChange(false)
