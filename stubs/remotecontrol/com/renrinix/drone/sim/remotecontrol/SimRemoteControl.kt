@@ -8,6 +8,7 @@ import android.os.Looper
 import com.google.protobuf.UInt32Value
 import com.renrinix.drone.arsdk.backuplink.BackupLink
 import com.renrinix.drone.arsdk.controllerbackuplink.ControllerBackupLink
+import com.renrinix.drone.arsdk.microhard.Microhard
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
@@ -30,12 +31,70 @@ class SimRemoteControl(utilities: List<Any> = emptyList()) {
     var backupFrequency = backupFrequencies.first()
         private set
 
+    /** The Microhard radio's state; it starts powered off. */
+    var microhardState: Microhard.Event.State = Microhard.Event.State.newBuilder()
+        .setOffline(Microhard.State.Offline.getDefaultInstance()).build()
+        private set
+
     private fun handle(command: ArsdkCommand) {
         when (command.featureId) {
             protobufFeatureId(ControllerBackupLink.Command::class.java) ->
                 handleBackupLink(ControllerBackupLink.Command.parseFrom(command.payload))
+            protobufFeatureId(Microhard.Command::class.java) -> handleMicrohard(Microhard.Command.parseFrom(command.payload))
         }
     }
+
+    private fun handleMicrohard(command: Microhard.Command) {
+        val state = Microhard.Event.State.newBuilder()
+        when (command.idCase) {
+            Microhard.Command.IdCase.GET_STATE -> {
+                if (command.getState.includeDefaultCapabilities) {
+                    sendMicrohard(microhardState.toBuilder().setDefaultCapabilities(Microhard.Capabilities.newBuilder()
+                        .setChannelMin(1).setChannelMax(81).setPowerMin(0).setPowerMax(30)
+                        .addBandwidths(Microhard.Bandwidth.BANDWIDTH_PLACEHOLDER_0)
+                        .addEncryptionAlgorithms(Microhard.Encryption.ENCRYPTION_PLACEHOLDER_0)
+                        .setModel(Microhard.Model.MODEL_PLACEHOLDER_0)).build())
+                } else {
+                    sendMicrohard(microhardState)
+                }
+                return
+            }
+            Microhard.Command.IdCase.POWER_ON -> {
+                sendMicrohard(state.setBooting(Microhard.State.Booting.getDefaultInstance()).build())
+                sendMicrohard(state.setIdle(Microhard.State.Idle.getDefaultInstance()).build())
+            }
+            Microhard.Command.IdCase.SHUTDOWN -> sendMicrohard(state.setOffline(Microhard.State.Offline.getDefaultInstance()).build())
+            Microhard.Command.IdCase.PAIR_DEVICE -> pair(command.pairDevice)
+            else -> Unit
+        }
+    }
+
+    /** Pairs with the device of the network: an idle radio and a key are needed. */
+    private fun pair(request: Microhard.Command.PairDevice) {
+        val pairing = Microhard.Event.Pairing.newBuilder().setNetworkId(request.networkId)
+        if (microhardState.stateCase != Microhard.Event.State.StateCase.IDLE || request.encryptionKey.isEmpty()) {
+            send(Microhard.Event.newBuilder().setPairing(pairing.setFailure(Microhard.PairingStatus.Failure.newBuilder()
+                .setReason(Microhard.PairingFailureReason.PAIRING_FAILURE_REASON_PLACEHOLDER_0))).build())
+            return
+        }
+        val deviceUid = "drone-" + request.networkId
+        sendMicrohard(Microhard.Event.State.newBuilder().setPairing(Microhard.State.Pairing.newBuilder()
+            .setNetworkId(request.networkId).setPairingParameters(request.pairingParameters)
+            .setConnectionParameters(request.connectionParameters)).build())
+        sendMicrohard(Microhard.Event.State.newBuilder()
+            .setConnecting(Microhard.State.Connecting.newBuilder().setDeviceUid(deviceUid)).build())
+        sendMicrohard(Microhard.Event.State.newBuilder()
+            .setConnected(Microhard.State.Connected.newBuilder().setDeviceUid(deviceUid)).build())
+        send(Microhard.Event.newBuilder().setPairing(pairing.setSuccess(Microhard.PairingStatus.Success.newBuilder()
+            .setDeviceUid(deviceUid))).build())
+    }
+
+    private fun sendMicrohard(state: Microhard.Event.State) {
+        microhardState = state.toBuilder().clearDefaultCapabilities().build()
+        send(Microhard.Event.newBuilder().setState(state).build())
+    }
+
+    private fun send(event: com.google.protobuf.MessageLite) = controller.receive(event.encode())
 
     private fun handleBackupLink(command: ControllerBackupLink.Command) {
         val state = ControllerBackupLink.Event.State.newBuilder()
@@ -62,6 +121,6 @@ class SimRemoteControl(utilities: List<Any> = emptyList()) {
                     else -> BackupLink.LinkState.LINK_STATE_ESTABLISHED
                 })
                 .setRxActive(active).setTxActive(active))
-        controller.receive(ControllerBackupLink.Event.newBuilder().setState(state).build().encode())
+        send(ControllerBackupLink.Event.newBuilder().setState(state).build())
     }
 }

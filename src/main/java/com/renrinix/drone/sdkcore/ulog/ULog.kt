@@ -36,11 +36,6 @@ object ULog {
         Log.println(level.priority, tag.name, if (ex == null) msg else msg + '\n' + Log.getStackTraceString(ex))
     }
 
-    /** Logs a debug message, built only when the tag allows it. */
-    inline fun d(tag: ULogTag, msg: () -> String) {
-        if (tag.minLevel <= D) logUnchecked(tag, D, msg(), null)
-    }
-
     @JvmStatic
     fun w(tag: ULogTag, msg: String) {
         if (tag.minLevel <= W) logUnchecked(tag, W, msg, null)

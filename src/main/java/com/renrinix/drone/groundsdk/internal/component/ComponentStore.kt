@@ -19,7 +19,8 @@ class ComponentStore {
     }
 
     fun add(component: Any, descriptor: ComponentDescriptor<*>) {
-        if (components.put(descriptor.apiClass, component) !== component) notify(descriptor)
+        components[descriptor.apiClass] = component
+        notify(descriptor)
     }
 
     fun remove(descriptor: ComponentDescriptor<*>) {

@@ -15,9 +15,14 @@ abstract class SingletonComponentCore(
     /** `true` when the component changed since observers were last notified. */
     var changed = false
 
+    /** Publishes the component, or tells observers of its changes when it is published already. */
     fun publish() {
-        store.add(this, descriptor)
-        changed = false
+        if (store.get(descriptor.apiClass) === this) {
+            notifyUpdated()
+        } else {
+            changed = false
+            store.add(this, descriptor)
+        }
     }
 
     open fun unpublish() {

@@ -5,6 +5,7 @@ import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna as RemoteAntennaProt
 import com.renrinix.drone.arsdk.remoteantenna.command
 import com.renrinix.drone.arsdk.remoteantenna.gpsCoordinates
 import com.renrinix.drone.arsdk.remoteantenna.infoOrNull
+import com.renrinix.drone.groundsdk.arsdkengine.Logging
 import com.renrinix.drone.groundsdk.arsdkengine.Logging.TAG_REMOTE_ANTENNA
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcComponentController
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
@@ -136,7 +137,7 @@ internal class RemoteAntennaController(deviceController: RcController) :
 
     /** Remote antenna component decoder. */
     private val remoteAntennaDecoder = decoderRemoteAntenna {
-        ULog.d(TAG_REMOTE_ANTENNA) { "Received $it" }
+        ULog.D { "Received $it" }
         if (it.hasState()) {
             val proto = it.state
             if (proto.hasEnabled()) {
@@ -230,8 +231,21 @@ internal class RemoteAntennaController(deviceController: RcController) :
         // caller.
         return sendCommand(builtCommand).also {
             if (it) {
-                ULog.d(TAG_REMOTE_ANTENNA) { "Sent $this" }
+                ULog.D { "Sent $this" }
             }
         }
+    }
+}
+
+/**
+ * Sends a log entry at this level.
+ *
+ * @param ex exception to log, if any
+ * @param msg entry message
+ */
+private inline operator fun ULog.Level.invoke(ex: Throwable? = null, msg: () -> String) {
+    // msg is evaluated only when TAG_REMOTE_ANTENNA's minimum level allows this level.
+    if (Logging.TAG_REMOTE_ANTENNA.minLevel <= this) {
+        ULog.logUnchecked(Logging.TAG_REMOTE_ANTENNA, this, msg(), ex)
     }
 }

@@ -45,7 +45,7 @@ internal class SkyControllerUaMicrohard(
 
     /** Decoder for arsdk::microhard::Event feature. */
     private val decoder: Decoder = decoderMicrohard { event ->
-        ULog.d(Logging.TAG_MICROHARD) { "Received $event" }
+        ULog.D { "Received $event" }
         // Any event other than state or pairing is rejected.
         when (event.idCase) {
             IdCase.STATE -> handle(event.state)
@@ -156,7 +156,20 @@ internal class SkyControllerUaMicrohard(
         deviceController.sendCommand(command.encode()).also { success ->
             if (success) {
                 // Nothing is logged when sending fails; callers get false.
-                ULog.d(Logging.TAG_MICROHARD) { "Sent $command" }
+                ULog.D { "Sent $command" }
             }
         }
+}
+
+/**
+ * Sends a log entry at this level.
+ *
+ * @param ex exception to log, if any
+ * @param msg entry message
+ */
+private inline operator fun ULog.Level.invoke(ex: Throwable? = null, msg: () -> String) {
+    // msg is evaluated only when TAG_MICROHARD's minimum level allows this level.
+    if (Logging.TAG_MICROHARD.minLevel <= this) {
+        ULog.logUnchecked(Logging.TAG_MICROHARD, this, msg(), ex)
+    }
 }

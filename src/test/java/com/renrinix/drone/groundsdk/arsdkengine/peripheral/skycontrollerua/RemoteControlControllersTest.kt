@@ -4,6 +4,8 @@ import android.app.Application
 import android.os.Looper
 import com.renrinix.drone.groundsdk.device.peripheral.BackupLink
 import com.renrinix.drone.groundsdk.device.peripheral.BackupLink.FrequencySetting.FrequencySelectionMode
+import com.renrinix.drone.groundsdk.device.peripheral.Microhard
+import com.renrinix.drone.groundsdk.value.IntegerRange
 import com.renrinix.drone.sim.remotecontrol.SimRemoteControl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,5 +48,38 @@ class RemoteControlControllersTest {
 
         rc.controller.disconnect()
         assertNull(rc.controller.componentStore.get(BackupLink::class.java))
+    }
+
+    @Test
+    fun microhardPublishesItsStatesAndPairsOnlyWhenIdle() {
+        val statuses = mutableListOf<Microhard.PairingStatus>()
+        rc.controller.componentStore.registerObserver(Microhard::class.java) {
+            rc.controller.componentStore.get(Microhard::class.java)?.pairingStatus?.let(statuses::add)
+        }
+        rc.controller.connect()
+        idle()
+        val radio = rc.controller.componentStore.get(Microhard::class.java)!!
+        assertEquals(Microhard.State.Offline, radio.state)
+        assertEquals(IntegerRange.of(1, 81), radio.supportedChannels)
+        assertEquals(setOf(Microhard.Bandwidth.MHZ_8), radio.supportedBandwidths)
+
+        val pairing = Microhard.PairingParameters(12, 20, Microhard.Bandwidth.MHZ_8, Microhard.Encryption.AES_128)
+        val connection = Microhard.ConnectionParameters(40, 25, Microhard.Bandwidth.MHZ_8)
+        assertTrue(radio.pairDevice("net1", "key", pairing, connection))
+        idle()
+        assertEquals(listOf(Microhard.PairingStatus.Failure("net1", Microhard.PairingStatus.Failure.Reason.INTERNAL_ERROR)), statuses)
+
+        radio.powerOn()
+        idle()
+        assertEquals(Microhard.State.Idle, radio.state)
+        radio.pairDevice("net1", "key", pairing, connection)
+        idle()
+        assertEquals(Microhard.State.Connected("drone-net1"), radio.state)
+        assertEquals(Microhard.PairingStatus.Success("net1", "drone-net1"), statuses.last())
+        assertNull(radio.pairingStatus)
+
+        radio.shutDown()
+        idle()
+        assertEquals(Microhard.State.Offline, radio.state)
     }
 }
