@@ -5,22 +5,25 @@ package com.renrinix.drone.sim.remotecontrol
 
 import android.os.Handler
 import android.os.Looper
+import com.google.protobuf.BoolValue
 import com.google.protobuf.UInt32Value
+import com.google.protobuf.UInt64Value
 import com.renrinix.drone.arsdk.backuplink.BackupLink
 import com.renrinix.drone.arsdk.controllerbackuplink.ControllerBackupLink
 import com.renrinix.drone.arsdk.microhard.Microhard
+import com.renrinix.drone.arsdk.remoteantenna.RemoteAntenna
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
 import com.renrinix.drone.groundsdk.arsdkengine.devicecontroller.RcController
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
 import com.renrinix.drone.sdkcore.arsdk.command.proto.encode
 import com.renrinix.drone.sdkcore.arsdk.command.proto.protobufFeatureId
 
-class SimRemoteControl(utilities: List<Any> = emptyList()) {
+class SimRemoteControl(engine: ArsdkEngine = ArsdkEngine()) {
 
     private val handler = Handler(Looper.getMainLooper())
 
     /** The controller linked to this remote control; [RcController.connect] starts the link. */
-    val controller = RcController(ArsdkEngine(utilities)) { command -> handler.post { handle(command) } }
+    val controller = RcController(engine) { command -> handler.post { handle(command) } }
 
     /** Frequencies (MHz) the backup link can use. */
     val backupFrequencies = listOf(2412, 2437, 2462)
@@ -41,6 +44,7 @@ class SimRemoteControl(utilities: List<Any> = emptyList()) {
             protobufFeatureId(ControllerBackupLink.Command::class.java) ->
                 handleBackupLink(ControllerBackupLink.Command.parseFrom(command.payload))
             protobufFeatureId(Microhard.Command::class.java) -> handleMicrohard(Microhard.Command.parseFrom(command.payload))
+            protobufFeatureId(RemoteAntenna.Command::class.java) -> handleAntenna(RemoteAntenna.Command.parseFrom(command.payload))
         }
     }
 
@@ -92,6 +96,54 @@ class SimRemoteControl(utilities: List<Any> = emptyList()) {
     private fun sendMicrohard(state: Microhard.Event.State) {
         microhardState = state.toBuilder().clearDefaultCapabilities().build()
         send(Microhard.Event.newBuilder().setState(state).build())
+    }
+
+    /** The antenna: its firmware, heading (degrees, as its compass gives it) and the cloud antennas it finds. */
+    var antennaFirmware = "1.4.0"
+    var antennaHeading = -30.0
+    val cloudAntennas = listOf("CLOUD-7", "CLOUD-9")
+
+    var antennaEnabled = false
+        private set
+
+    /** Serial of the cloud antenna in use; `null` for the local one. */
+    var cloudAntenna: String? = null
+        private set
+
+    var antennaCoordinates: RemoteAntenna.GpsCoordinates? = null
+        private set
+
+    private fun handleAntenna(command: RemoteAntenna.Command) {
+        when (command.idCase) {
+            RemoteAntenna.Command.IdCase.GET_STATE -> {
+                send(RemoteAntenna.Event.newBuilder().setHeading(RemoteAntenna.Event.Heading.newBuilder().setValue(antennaHeading))
+                    .setDiscoveredCloudAntennas(RemoteAntenna.Event.DiscoveredCloudAntennas.newBuilder().addAllAntennas(
+                        cloudAntennas.map { RemoteAntenna.CloudAntenna.newBuilder().setInfo(RemoteAntenna.DeviceInfo.newBuilder().setSerial(it)).build() }))
+                    .build())
+            }
+            RemoteAntenna.Command.IdCase.ENABLE -> antennaEnabled = true
+            RemoteAntenna.Command.IdCase.DISABLE -> antennaEnabled = false
+            RemoteAntenna.Command.IdCase.CLOUD_CONNECT -> cloudAntenna = command.cloudConnect.serial.takeIf { it in cloudAntennas }
+            RemoteAntenna.Command.IdCase.CLOUD_DISCONNECT -> cloudAntenna = null
+            RemoteAntenna.Command.IdCase.SET_ANTENNA_COORDINATES -> antennaCoordinates = command.setAntennaCoordinates
+            else -> return
+        }
+        val connected = antennaEnabled || cloudAntenna != null
+        val state = RemoteAntenna.Event.State.newBuilder()
+            .setEnabled(BoolValue.of(antennaEnabled))
+            .setUseCloudAntenna(cloudAntenna != null)
+            .setAntennaStatus(RemoteAntenna.AntennaStatusValue.newBuilder().setValue(
+                if (connected) RemoteAntenna.AntennaStatus.ANTENNA_STATUS_PLACEHOLDER_1 else RemoteAntenna.AntennaStatus.ANTENNA_STATUS_PLACEHOLDER_0))
+        if (connected) {
+            state.setAntennaBatteryLevel(UInt32Value.of(80))
+                .setChargingState(RemoteAntenna.BatteryStateValue.newBuilder().setValue(RemoteAntenna.BatteryState.CHARGING))
+                .setChargerPlugged(BoolValue.of(true))
+                .setAvailableBandwidth(UInt64Value.of(if (cloudAntenna != null) 2_000_000 else 8_000_000))
+                .setDeviceInfo(RemoteAntenna.DeviceInfo.newBuilder().setModel(0x0911).setFirmwareVersion(antennaFirmware)
+                    .setSerial(cloudAntenna ?: "LOCAL-1").setNeedsGpsCoordinates(antennaCoordinates == null))
+            antennaCoordinates?.let(state::setAntennaCoordinates)
+        }
+        send(RemoteAntenna.Event.newBuilder().setState(state).build())
     }
 
     private fun send(event: com.google.protobuf.MessageLite) = controller.receive(event.encode())

@@ -2,6 +2,7 @@ package com.renrinix.drone.groundsdk.arsdkengine.devicecontroller
 
 import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.BackupLinkController
+import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.RemoteAntennaController
 import com.renrinix.drone.groundsdk.arsdkengine.peripheral.skycontrollerua.SkyControllerUaMicrohard
 import com.renrinix.drone.groundsdk.internal.component.ComponentStore
 import com.renrinix.drone.sdkcore.arsdk.command.ArsdkCommand
@@ -19,7 +20,7 @@ class RcController(val engine: ArsdkEngine, private val link: (ArsdkCommand) -> 
 
     private var linked = false
 
-    private val componentControllers: List<RcComponentController> = listOf(BackupLinkController(this), SkyControllerUaMicrohard(this))
+    private val componentControllers: List<RcComponentController> = listOf(BackupLinkController(this), SkyControllerUaMicrohard(this), RemoteAntennaController(this))
 
     /** Sends [command] to the remote control; `false` when not linked or not sent. */
     fun sendCommand(command: ArsdkCommand): Boolean = linked && link(command)

@@ -25,5 +25,14 @@ class BooleanSettingCore(private val controller: SettingController, private val 
         }
     }
 
+    /** The value the device reports; it ends a pending change. */
+    fun updateValue(enable: Boolean) {
+        controller.cancelRollback()
+        if (enable != enabled) {
+            enabled = enable
+            controller.reportDeviceChange()
+        }
+    }
+
     fun cancelRollback() = controller.cancelRollback()
 }

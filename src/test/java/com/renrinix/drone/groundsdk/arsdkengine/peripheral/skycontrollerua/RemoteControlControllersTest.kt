@@ -4,7 +4,13 @@ import android.app.Application
 import android.os.Looper
 import com.renrinix.drone.groundsdk.device.peripheral.BackupLink
 import com.renrinix.drone.groundsdk.device.peripheral.BackupLink.FrequencySetting.FrequencySelectionMode
+import com.renrinix.drone.groundsdk.arsdkengine.ArsdkEngine
+import com.renrinix.drone.groundsdk.device.RemoteControl
 import com.renrinix.drone.groundsdk.device.peripheral.Microhard
+import com.renrinix.drone.groundsdk.device.peripheral.RemoteAntenna
+import com.renrinix.drone.groundsdk.facility.firmware.FirmwareIdentifier
+import com.renrinix.drone.groundsdk.facility.firmware.FirmwareVersion
+import com.renrinix.drone.groundsdk.internal.utility.FirmwareBlackListCore
 import com.renrinix.drone.groundsdk.value.IntegerRange
 import com.renrinix.drone.sim.remotecontrol.SimRemoteControl
 import org.junit.Assert.assertEquals
@@ -21,7 +27,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RemoteControlControllersTest {
-    private val rc = SimRemoteControl()
+    private val blackList = FirmwareBlackListCore()
+    private val rc = SimRemoteControl(ArsdkEngine(listOf(blackList)))
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -81,5 +88,37 @@ class RemoteControlControllersTest {
         radio.shutDown()
         idle()
         assertEquals(Microhard.State.Offline, radio.state)
+    }
+
+    @Test
+    fun remoteAntennaPublishesTheAntennaAndItsBlacklistedFirmware() {
+        rc.controller.connect()
+        idle()
+        val antenna = rc.controller.componentStore.get(RemoteAntenna::class.java)!!
+        assertEquals(RemoteAntenna.State.Disconnected, antenna.state)
+        assertEquals(330.0, antenna.heading!!, 1e-9)
+        assertEquals(rc.cloudAntennas, antenna.discoveredAntennas)
+        assertNull(antenna.systemInfo)
+
+        antenna.enabled.isEnabled = true
+        idle()
+        assertEquals(RemoteAntenna.State.Connected(viaCloud = false), antenna.state)
+        assertEquals(RemoteAntenna.SystemInfo(RemoteControl.Model.ANTENNA, "LOCAL-1", "1.4.0", false), antenna.systemInfo)
+        assertEquals(true, antenna.batteryCharging)
+        assertEquals(true, antenna.locationRequired)
+        antenna.location.set(RemoteAntenna.Location(48.1, 2.3))
+        idle()
+        assertEquals(RemoteAntenna.Location(48.1, 2.3), antenna.location.value)
+        assertEquals(false, antenna.locationRequired)
+
+        blackList.addToBlackList(setOf(FirmwareIdentifier(RemoteControl.Model.ANTENNA, FirmwareVersion.parse("1.4.0")!!)))
+        assertTrue(antenna.systemInfo!!.blacklisted)
+
+        antenna.connect("CLOUD-9")
+        idle()
+        assertEquals(RemoteAntenna.State.Connected(viaCloud = true), antenna.state)
+        assertEquals("CLOUD-9", antenna.systemInfo!!.uid)
+        rc.controller.disconnect()
+        assertNull(rc.controller.componentStore.get(RemoteAntenna::class.java))
     }
 }
