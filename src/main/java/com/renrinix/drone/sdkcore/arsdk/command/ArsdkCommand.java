@@ -40,18 +40,33 @@ public final class ArsdkCommand {
     @NonNull
     private byte[] payload;
 
+    /** The native copy of the command, made when native code first needs it; 0 until then. */
+    private long nativePtr;
+
     public ArsdkCommand(int featureId, @NonNull byte[] payload) {
         this.featureId = featureId;
         this.payload = payload;
     }
 
     public int getFeatureId() {
-        return featureId;
+        return nativePtr == 0 ? featureId : nativeFeatureId(nativePtr);
     }
 
     @NonNull
     public byte[] getPayload() {
-        return payload;
+        return nativePtr == 0 ? payload : nativePayload(nativePtr);
+    }
+
+    /**
+     * Gives the native copy of the command, which native encoders fill and decoders read.
+     *
+     * @return a pointer to the native command
+     */
+    public long getNativePtr() {
+        if (nativePtr == 0) {
+            nativePtr = nativeNew(featureId, payload);
+        }
+        return nativePtr;
     }
 
     /**
@@ -63,5 +78,13 @@ public final class ArsdkCommand {
     public void set(int featureId, @NonNull byte[] payload) {
         this.featureId = featureId;
         this.payload = payload;
+        nativePtr = 0;
     }
+
+    private static native long nativeNew(int featureId, @NonNull byte[] payload);
+
+    private static native int nativeFeatureId(long nativePtr);
+
+    @NonNull
+    private static native byte[] nativePayload(long nativePtr);
 }

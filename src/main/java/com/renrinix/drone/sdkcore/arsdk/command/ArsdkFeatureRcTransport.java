@@ -27,6 +27,7 @@ public class ArsdkFeatureRcTransport {
     static {
         // Runs once, on first use of the class, so native setup is done before any encode or
         // decode call.
+        System.loadLibrary("sdkcore");
         nativeClassInit();
     }
 
