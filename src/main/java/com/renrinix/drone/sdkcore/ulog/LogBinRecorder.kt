@@ -91,6 +91,10 @@ class LogBinRecorder : RotatingLogRecorder {
     }
 
     companion object {
+        init {
+            System.loadLibrary("sdkcore")
+        }
+
         @JvmStatic
         @Suppress("LongParameterList")
         private external fun nativeInit(

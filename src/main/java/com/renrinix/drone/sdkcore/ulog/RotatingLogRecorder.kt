@@ -33,7 +33,7 @@ interface RotatingLogRecorder {
         /**
          * Max. logs used space in bytes.
          */
-        val maxUsedSpace: ULong = 200uL * 1024 * 1024, // 200 MB
+        val maxUsedSpace: ULong = 200uL * 1024u * 1024u, // 200 MB
 
         /**
          * Max number of log files.
@@ -43,7 +43,7 @@ interface RotatingLogRecorder {
         /**
          * Max. log file size in bytes.
          */
-        val maxLogSize: ULong = 20uL * 1024 * 1024, // 20 MB
+        val maxLogSize: ULong = 20uL * 1024u * 1024u, // 20 MB
 
         /**
          * Min. storage free space in bytes.
