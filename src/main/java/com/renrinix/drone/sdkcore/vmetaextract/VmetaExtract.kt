@@ -5,6 +5,10 @@ package com.renrinix.drone.sdkcore.vmetaextract
  */
 internal object VmetaExtract {
 
+	init {
+		System.loadLibrary("sdkcore")
+	}
+
 	/**
 	 * Extracts VMeta from the given file (aka session meta).
 	 * @param path file path.
