@@ -17,22 +17,10 @@ class BooleanSettingCore(private val controller: SettingController, private val 
 
     override fun isEnabled() = enabled
 
-    override fun setEnabled(enable: Boolean) {
-        if (enable != enabled && backend.sendSetting(enable)) {
-            val previous = enabled
-            enabled = enable
-            controller.postUserChange { enabled = previous }
-        }
-    }
+    override fun setEnabled(enable: Boolean) = controller.userChange(enabled, enable, backend::sendSetting) { enabled = it }
 
     /** The value the device reports; it ends a pending change. */
-    fun updateValue(enable: Boolean) {
-        controller.cancelRollback()
-        if (enable != enabled) {
-            enabled = enable
-            controller.reportDeviceChange()
-        }
-    }
+    fun updateValue(enable: Boolean) = controller.deviceValue(enabled, enable) { enabled = it }
 
     fun cancelRollback() = controller.cancelRollback()
 }

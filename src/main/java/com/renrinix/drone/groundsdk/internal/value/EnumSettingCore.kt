@@ -24,22 +24,10 @@ class EnumSettingCore<E : Enum<E>>(
 
     override fun getValue() = current
 
-    override fun setValue(value: E) {
-        if (value != current && backend(value)) {
-            val previous = current
-            current = value
-            controller.postUserChange { current = previous }
-        }
-    }
+    override fun setValue(value: E) = controller.userChange(current, value, backend) { current = it }
 
     /** The value the device reports; it ends a pending change. */
-    fun updateValue(value: E) {
-        controller.cancelRollback()
-        if (value != current) {
-            current = value
-            controller.reportDeviceChange()
-        }
-    }
+    fun updateValue(value: E) = controller.deviceValue(current, value) { current = it }
 
     fun cancelRollback() = controller.cancelRollback()
 }

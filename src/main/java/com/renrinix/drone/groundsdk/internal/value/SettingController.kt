@@ -19,17 +19,28 @@ class SettingController(private val timeout: Duration, private val onChange: (Bo
     val updating: Boolean
         get() = rollback.pending
 
-    /** Reports a user change and schedules [restore] of the previous value after the timeout. */
-    fun postUserChange(restore: () -> Unit) {
+    /**
+     * A user change from [current] to [value]: when it differs and [send] sends it, [apply] sets it
+     * now and sets [current] back after the timeout, unless the device confirms first.
+     */
+    fun <T> userChange(current: T, value: T, send: (T) -> Boolean, apply: (T) -> Unit) {
+        if (value == current || !send(value)) return
+        apply(value)
         rollback.schedule(timeout) {
-            restore()
+            apply(current)
             onChange(true)
         }
         onChange(true)
     }
 
-    /** Reports a change that comes from the device. */
-    fun reportDeviceChange() = onChange(false)
+    /** The value the device reports: it ends a pending change, and [apply] sets it when it differs. */
+    fun <T> deviceValue(current: T, value: T, apply: (T) -> Unit) {
+        cancelRollback()
+        if (value != current) {
+            apply(value)
+            onChange(false)
+        }
+    }
 
     /** Drops a pending rollback; the setting stops updating, which counts as a change. */
     fun cancelRollback() {

@@ -12,13 +12,7 @@ class StringSettingCore(private val controller: SettingController, private val b
 
     override fun getValue() = current
 
-    override fun setValue(value: String) {
-        if (value != current && backend(value)) {
-            val previous = current
-            current = value
-            controller.postUserChange { current = previous }
-        }
-    }
+    override fun setValue(value: String) = controller.userChange(current, value, backend) { current = it }
 
     fun cancelRollback() = controller.cancelRollback()
 }

@@ -58,23 +58,11 @@ class BackupLinkCore(store: ComponentStore, private val backend: Backend) :
 
         override fun isUpdating() = controller.updating
 
-        override fun select(frequency: Int) {
-            if (frequency != current && backend.selectFrequency(frequency)) {
-                val previous = current
-                current = frequency
-                controller.postUserChange { current = previous }
-            }
-        }
+        override fun select(frequency: Int) = controller.userChange(current, frequency, backend::selectFrequency) { current = it }
 
         override fun autoSelect() = select(0)
 
         /** The frequency the remote control reports; it ends a pending change. */
-        fun setCurrent(frequency: Int) {
-            controller.cancelRollback()
-            if (frequency != current) {
-                current = frequency
-                changed = true
-            }
-        }
+        fun setCurrent(frequency: Int) = controller.deviceValue(current, frequency) { current = it }
     }
 }

@@ -81,21 +81,10 @@ class RemoteAntennaCore(store: ComponentStore, private val backend: Backend) :
 
         override fun isUpdating() = controller.updating
 
-        override fun set(location: RemoteAntenna.Location) {
-            if (location != value && backend.setLocation(location)) {
-                val previous = value
-                value = location
-                controller.postUserChange { value = previous }
-            }
-        }
+        override fun set(location: RemoteAntenna.Location) =
+            controller.userChange(value, location, { backend.setLocation(it!!) }) { value = it }
 
         /** The location the remote control reports; it ends a pending change. */
-        fun update(location: RemoteAntenna.Location?) {
-            controller.cancelRollback()
-            if (location != value) {
-                value = location
-                changed = true
-            }
-        }
+        fun update(location: RemoteAntenna.Location?) = controller.deviceValue(value, location) { value = it }
     }
 }
