@@ -36,7 +36,7 @@ class SdkCoreStreamSharing(private val pomp: PompLoop, private val callback: Cal
         }
     }
 
-    fun setStream(streamNativeHandle: NativeHandle): Boolean {
+    fun setStream(streamNativeHandle: Long): Boolean {
         pomp.onPomp {
             nativeSetStream(nativeHandle, streamNativeHandle, 0)
         }
@@ -205,6 +205,7 @@ class SdkCoreStreamSharing(private val pomp: PompLoop, private val callback: Cal
          * Runs once when the class is initialized, before any native method can be called.
          */
         init {
+            System.loadLibrary("sdkcore")
             nativeClassInit()
         }
 
@@ -216,7 +217,7 @@ class SdkCoreStreamSharing(private val pomp: PompLoop, private val callback: Cal
 
         @JvmStatic
         private external fun nativeSetStream(handle: NativeHandle,
-                                             streamNativeHandle: NativeHandle,
+                                             streamNativeHandle: Long,
                                              mediaId: Long) : Boolean
 
         @JvmStatic
