@@ -99,8 +99,8 @@ class SimRemoteControl(engine: ArsdkEngine = ArsdkEngine()) {
     }
 
     /** The antenna: its firmware, heading (degrees, as its compass gives it) and the cloud antennas it finds. */
-    var antennaFirmware = "1.4.0"
-    var antennaHeading = -30.0
+    val antennaFirmware = "1.4.0"
+    val antennaHeading = -30.0
     val cloudAntennas = listOf("CLOUD-7", "CLOUD-9")
 
     var antennaEnabled = false
