@@ -1,5 +1,16 @@
 package com.renrinix.drone.arsdk.connectivity
 
+/**
+ * The hyphen in the JVM name keeps this function out of reach of Java sources, which cannot spell
+ * it; Kotlin callers use radioChannel. Fields the block leaves alone stay at zero.
+ */
+@JvmName("-initializeradioChannel")
+public inline fun radioChannel(block: RadioChannelKt.Dsl.() -> Unit): Connectivity.RadioChannel =
+  RadioChannelKt.Dsl._create(Connectivity.RadioChannel.newBuilder()).apply { block() }._build()
+
+/**
+ * Kotlin DSL (Domain Specific Language) to generate instances of [Connectivity.RadioChannel].
+ */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object RadioChannelKt {
@@ -54,5 +65,64 @@ object RadioChannelKt {
      fun clearId() {
       _builder.clearId()
     }
+
+    /**
+     * <code>fixed32 frequency = 1;</code>
+     */
+    public var frequency: kotlin.Int
+      /**
+       * fixed32 is unsigned on the wire but held in a signed Int, so a value of 3_000_000_000
+       * reads back as -1_294_967_296.
+       */
+      @JvmName("getFrequency")
+      get() = _builder.getFrequency()
+      @JvmName("setFrequency")
+      set(value) {
+        _builder.setFrequency(value)
+      }
+    /**
+     * <code>fixed32 frequency = 1;</code>
+     */
+    public fun clearFrequency() {
+      // These fields keep no presence, so a cleared value and an explicit 0 serialize the same.
+      _builder.clearFrequency()
+    }
+
+    /**
+     * <code>fixed32 bands_bitfield = 2;</code>
+     */
+    public var bandsBitfield: kotlin.Int
+      @JvmName("getBandsBitfield")
+      get() = _builder.getBandsBitfield()
+      @JvmName("setBandsBitfield")
+      set(value) {
+        _builder.setBandsBitfield(value)
+      }
+    /**
+     * <code>fixed32 bands_bitfield = 2;</code>
+     */
+    public fun clearBandsBitfield() {
+      _builder.clearBandsBitfield()
+    }
+
+    /**
+     * <code>fixed32 channel = 3;</code>
+     */
+    public var channel: kotlin.Int
+      @JvmName("getChannel")
+      get() = _builder.getChannel()
+      @JvmName("setChannel")
+      set(value) {
+        _builder.setChannel(value)
+      }
+    /**
+     * <code>fixed32 channel = 3;</code>
+     */
+    public fun clearChannel() {
+      _builder.clearChannel()
+    }
   }
 }
+
+public inline fun Connectivity.RadioChannel.copy(block: RadioChannelKt.Dsl.() -> Unit): Connectivity.RadioChannel =
+  RadioChannelKt.Dsl._create(this.toBuilder()).apply { block() }._build()
