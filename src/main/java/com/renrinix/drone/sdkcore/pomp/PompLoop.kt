@@ -16,7 +16,15 @@ class PompLoop(name: String) {
 
     /** Runs [block] on the loop and gives its result, waiting for it when called from another thread. */
     fun <T> onPomp(block: () -> T): T =
-        if (Looper.myLooper() == thread.looper) block() else FutureTask(block).also { handler.post(it) }.get()
+        if (inLoop()) block() else FutureTask(block).also { handler.post(it) }.get()
+
+    /** Runs [block] on the loop, later. */
+    fun post(block: () -> Unit) {
+        handler.post(block)
+    }
+
+    /** Whether the caller runs on the loop. */
+    fun inLoop() = Looper.myLooper() == thread.looper
 
     /** Runs [block] on the main thread, later. */
     fun onMain(block: () -> Unit) {

@@ -93,7 +93,7 @@ internal class ArsdkWifiNetBackendController(context: Context, private val disco
     /**
      * Socket manager used to bind non-native sockets to the network from which the device is discovered.
      */
-    override val socketManager = object : SocketManager() {
+    override val socketManager = object : SocketManager {
         // Throws IllegalStateException when no discovery is active.
         override val socketFactory: SocketFactory
             get() = checkNotNull(discoveryContext?.network).socketFactory
