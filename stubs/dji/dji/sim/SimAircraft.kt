@@ -248,7 +248,7 @@ object SimAircraft {
                 if (goHomeState == GoHomeState.RETURNING_TO_HOME) {
                     if (altitude < climbTo - 0.2 && distance > 1.0) {
                         targetUp = MAX_VERTICAL
-                    } else if (distance > 0.2) {
+                    } else if (distance > 0.01) {
                         val speed = min(GO_HOME_SPEED, distance / dt)
                         targetNorth = north / distance * speed
                         targetEast = east / distance * speed

@@ -876,8 +876,8 @@ override suspend fun smartRTH(shouldPl: Boolean) {
  * Abort the current operation
  */
 override fun abort(manual: Boolean, reason: String?) {
-    // Order: stop the monitors and the RTK landing listener, drain queued commands, emit events
-    // and record the reason, then stop guidance, RTH, PL, the mission and camera settings. Each
+    // Order: stop the monitors and the RTK landing listener, drain queued commands, record the
+    // reason and emit events, then stop guidance, RTH, PL, the mission and camera settings. Each
     // stop is attempted even when nothing is running; failures are only logged.
     Timber.d("triggering " + (if (manual) "manual" else "automatic") + " abort")
 
@@ -900,6 +900,15 @@ override fun abort(manual: Boolean, reason: String?) {
     // Clear any pending broadcasts from the queue
     while (commandChannel.tryReceive().isSuccess) { /* drain all */ }
 
+    // Set abort reason in telemetry, before the events: the landing recovery reads it on AutoAbort
+    val abortReason = reason ?: if (manual) "Manual abort by operator" else "Automatic abort: safety system triggered"
+    // A telemetry failure is logged and does not stop the remaining abort steps.
+    try {
+        TelemetryManager.setLastAbortReason(abortReason)
+    } catch (e: Exception) {
+        Timber.w(e, "Failed to set abort reason in telemetry")
+    }
+
     // Commands queued before the drain above are discarded; ones submitted afterwards remain.
     // InternalInterrupt is emitted for both kinds, followed by ManualAbort or AutoAbort.
     SysEventBus.tryEmit(SysEvent.InternalInterrupt)
@@ -911,15 +920,6 @@ override fun abort(manual: Boolean, reason: String?) {
     else
     {
         SysEventBus.tryEmit(SysEvent.AutoAbort)
-    }
-
-    // Set abort reason in telemetry
-    val abortReason = reason ?: if (manual) "Manual abort by operator" else "Automatic abort: safety system triggered"
-    // A telemetry failure is logged and does not stop the remaining abort steps.
-    try {
-        TelemetryManager.setLastAbortReason(abortReason)
-    } catch (e: Exception) {
-        Timber.w(e, "Failed to set abort reason in telemetry")
     }
 
     // Abort virtual-stick guidance

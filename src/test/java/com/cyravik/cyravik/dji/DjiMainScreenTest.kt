@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import com.cyravik.cyravik.AppUnderTest
 import com.cyravik.cyravik.LocalBroker
 import com.cyravik.cyravik.MainActivity
+import com.cyravik.cyravik.model.drone.DroneSDK
 import com.cyravik.cyravik.ui.RtkSettingsDialog
 import com.cyravik.cyravik.viewmodel.RtkViewModel
 import dji.sim.SimAircraft
@@ -54,9 +55,13 @@ class DjiMainScreenTest {
         waitFor("Drone Status: Connected")
         compose.onNodeWithText("BuildConfig: ${com.cyravik.cyravik.BuildConfig.DRONE_FLAVOR}").assertExists()
         waitFor("GPS Satellites: 18")
+        // the RTK panel, where the flavour requires RTK (DJI_M3X0), with the NTRIP connection its initialisation makes
+        if (DroneSDK.plConfig.rtkRequired) {
+            waitFor("Solution: FIXED_POINT")
+            waitFor("Operation checks: ✅ PASSED")
+        }
         waitFor("Drone State: IdleFlightMode")
-        // no flavour requires RTK: no RTK panel
-        assertEquals(0, compose.onAllNodes(hasText("=== RTK STATUS ===")).fetchSemanticsNodes().size)
+        assertEquals(if (DroneSDK.plConfig.rtkRequired) 1 else 0, compose.onAllNodes(hasText("=== RTK STATUS ===")).fetchSemanticsNodes().size)
 
         // Start Stream: the TextureView's surface, once the host's compositor makes it available, gets the camera's frames
         compose.onNodeWithText("Start Stream").performClick()

@@ -4,13 +4,20 @@ import com.cyravik.cyravik.App
 import com.cyravik.cyravik.AppUnderTest.BASE
 import com.cyravik.cyravik.AppUnderTest.runLooperUntil
 import com.cyravik.cyravik.LocalBroker
+import com.cyravik.cyravik.flightmode.states.IdleFlightMode
 import com.cyravik.cyravik.flightmode.states.ManualFlightMode
 import com.cyravik.cyravik.model.config.ConfigManager
+import com.cyravik.cyravik.model.drone.DroneSDK
 import com.cyravik.cyravik.model.drone.TelemetryManager
 import com.cyravik.cyravik.viewmodel.Simulator
 import dji.sdk.keyvalue.value.flightcontroller.GPSSignalLevel
+import dji.sdk.keyvalue.value.flightcontroller.GoHomeState
 import dji.sim.SimAircraft
+import dji.sim.SimCamera
+import dji.v5.common.callback.CommonCallbacks
+import dji.v5.common.error.IDJIError
 import dji.v5.manager.KeyManager
+import dji.v5.manager.aircraft.rtk.RTKCenter
 import dji.v5.manager.aircraft.simulator.SimulatorManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,10 +29,18 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The aircraft's RTK module through the NTRIP manager (config.json's caster), a take-off that waits
- * for GPS, the RTK landing the flavours do not require, and the aircraft's simulator.
+ * for GPS, the RTK landing (with its recovery and the data transfer after it where the flavour requires
+ * RTK, refused where not), and the aircraft's simulator.
  */
 @RunWith(RobolectricTestRunner::class)
 class DjiRtkTest {
+
+    /** Switches the aircraft's RTK module, as its own settings do. */
+    private fun rtkModule(enabled: Boolean) = RTKCenter.getInstance().setAircraftRTKModuleEnabled(enabled,
+        object : CommonCallbacks.CompletionCallback {
+            override fun onSuccess() {}
+            override fun onFailure(error: IDJIError) = throw AssertionError(error.description())
+        })
 
     @Test
     fun ntripBringsRtkToReadinessAndTheSimulatorMovesTheAircraft() {
@@ -49,16 +64,42 @@ class DjiRtkTest {
         runLooperUntil("the take-off") { manager.mode.value == ManualFlightMode && SimAircraft.flight == SimAircraft.Flight.FLYING }
         assertTrue(System.currentTimeMillis() - asked >= 1500)
 
-        // no flavour requires RTK, so an RTK landing is refused with its reason
-        LocalBroker.publish("$BASE/rtkLand", """{"shouldRtkLand":true}""")
-        runLooperUntil("the refused RTK landing") {
-            TelemetryManager.lastAbortReason.value == "RTK landing not supported for this drone configuration" && manager.mode.value == ManualFlightMode
+        if (DroneSDK.plConfig.rtkRequired) {
+            // DJI_M3X0 requires RTK. 55 m from home at 12 m, with a photo on the card for the data transfer
+            LocalBroker.publish("$BASE/takePhoto", """{"shouldTakePhoto":true}""")
+            runLooperUntil("the photo on the card") { SimCamera.sdCard.isNotEmpty() }
+            LocalBroker.publish("$BASE/waypoint",
+                """{"latitude":${SimAircraft.START_LATITUDE + 0.0005},"longitude":${SimAircraft.START_LONGITUDE},"speed":8.0,"altitude":12.0,"accuracy":0.5}""")
+            runLooperUntil("the waypoint", 60) { manager.mode.value == ManualFlightMode && SimAircraft.altitude > 11.0 }
+
+            // the RTK landing returns home; the module loses its fix on the way, so the health monitor aborts
+            // and the landing recovery waits for RTK
+            LocalBroker.publish("$BASE/rtkLand", """{"shouldRtkLand":true}""")
+            runLooperUntil("the return home") { SimAircraft.goHomeState == GoHomeState.RETURNING_TO_HOME }
+            rtkModule(false)
+            runLooperUntil("the recovery's assessment") { TelemetryManager.lastAbortReason.value == "Assessing RTK convergence..." }
+            assertEquals(SimAircraft.Flight.FLYING, SimAircraft.flight)
+
+            // with the fix back the landing is retried once, lands on the home point under the landing
+            // safety monitor, and the data transfer empties the card
+            rtkModule(true)
+            runLooperUntil("the retried landing and the transfer", 90) {
+                SimAircraft.flight == SimAircraft.Flight.LANDED && manager.mode.value == IdleFlightMode && SimCamera.sdCard.isEmpty()
+            }
+            assertEquals("RTK recovered - retrying landing", TelemetryManager.lastAbortReason.value)
+            assertEquals(SimAircraft.START_LATITUDE, SimAircraft.latitude, 1e-6)
+        } else {
+            // this flavour does not require RTK, so an RTK landing is refused with its reason
+            LocalBroker.publish("$BASE/rtkLand", """{"shouldRtkLand":true}""")
+            runLooperUntil("the refused RTK landing") {
+                TelemetryManager.lastAbortReason.value == "RTK landing not supported for this drone configuration" && manager.mode.value == ManualFlightMode
+            }
+            assertTrue(SimAircraft.flight == SimAircraft.Flight.FLYING)
+            LocalBroker.publish("$BASE/land", """{"shouldLand":true}""")
+            runLooperUntil("the landing", 60) { SimAircraft.flight == SimAircraft.Flight.LANDED }
         }
-        assertTrue(SimAircraft.flight == SimAircraft.Flight.FLYING)
 
         // the aircraft's simulator, once landed
-        LocalBroker.publish("$BASE/land", """{"shouldLand":true}""")
-        runLooperUntil("the landing", 60) { SimAircraft.flight == SimAircraft.Flight.LANDED }
         assertFalse((SimulatorManager.getInstance()).isSimulatorEnabled)
         Simulator().startSimulating()
         runLooperUntil("the simulator") { SimulatorManager.getInstance().isSimulatorEnabled }

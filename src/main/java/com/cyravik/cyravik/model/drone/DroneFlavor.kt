@@ -24,7 +24,7 @@ enum class DroneFlavor(
     /**
      * VirtualStickPidConfig takes three coefficient sets, each followed by a Double, all
      * positional, so reordering the pairs silently reassigns the gains. Precision landing is
-     * enabled only for this flavor.
+     * enabled, and RTK required, only for this flavor.
      */
     DJI_M3X0(
         sdkFactory = { DjiSDK },
@@ -36,6 +36,7 @@ enum class DroneFlavor(
         ),
         plConfig = PrecisionLandingConfig(
             enabled = true,
+            rtkRequired = true,
 
             planeCrashRecoveryMode = false,
 
