@@ -37,19 +37,26 @@ private fun overThePad(): SimWorld {
     return world
 }
 
-/** A pl command lands the drone on the pad's low-altitude marker through every PL state. */
+/**
+ * A pl command with return to home, as the screen's PL button sends it away from the pad, brings the drone back
+ * and lands it on the pad's low-altitude marker through every PL state.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PrecisionLandingTest {
 
     @Test
     fun plDescendsOverTheMarkersAndLands() {
         val transitions = recordTransitions()
-        val world = overThePad()
-        LocalBroker.publish("$BASE/pl", """{"shouldRth":false}""")
+        val world = AppUnderTest.start()
+        LocalBroker.publish("$BASE/takeoff", """{"shouldTakeOff":true}""")
+        runLooperUntil("the take-off") { world.flight == SimWorld.Flight.FLYING }
+        LocalBroker.publish("$BASE/virtualStick", """{"ascentVelocity":0.0,"yawVelocity":0.0,"forwardVelocity":1.0,"lateralVelocity":0.0}""")
+        runLooperUntil("10 m away", 60) { world.distanceTo(world.startLatitude, world.startLongitude) > 10.0 }
+        LocalBroker.publish("$BASE/pl", """{"shouldRth":true}""")
         runLooperUntil("the landing", 150) { world.flight == SimWorld.Flight.LANDED }
-        val path = listOf("ExposureCalibrationState to HiAltAlignState", "HiAltAlignState to DescendHiToMidState",
-            "DescendHiToMidState to MidAltAlignState", "MidAltAlignState to DescendMidToLoState", "DescendMidToLoState to LoAltYawState",
-            "LoAltYawState to LoAltAlignState", "LoAltAlignState to DroneSDKLandState")
+        val path = listOf("RTHState to ExposureCalibrationState", "ExposureCalibrationState to HiAltAlignState",
+            "HiAltAlignState to DescendHiToMidState", "DescendHiToMidState to MidAltAlignState", "MidAltAlignState to DescendMidToLoState",
+            "DescendMidToLoState to LoAltYawState", "LoAltYawState to LoAltAlignState", "LoAltAlignState to DroneSDKLandState")
         assertTrue("$transitions", transitions.containsAll(path))
         runLooperUntil("the landed state") { transitions.last() == "DroneSDKLandState to LandedState" }
         // on the low-altitude marker, 0.6 m south of the pad's middle

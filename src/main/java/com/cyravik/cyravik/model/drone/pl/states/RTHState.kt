@@ -19,6 +19,8 @@ import timber.log.Timber
 internal object RTHState : PLState() {
 
     override fun onEnter(dependencies: PLStateDependencies) {
+        // Point the gimbal straight down as PL begins, also when the first frame leaves RTH at once.
+        performAction(dependencies)
         // Buffers are reset on entry so the later states start from their Fill values.
         dependencies.markerDetectionCountBuffer = RollingDoubleAccumulator(
             dependencies.markerDetectionBufferSize,
