@@ -312,6 +312,7 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
 
     var attempts = 0
     var selectedConfigFound = false
+    try {
 
     // Iterate through shutter speeds outer, ISO inner
     shutterLoop@ for (ss in shutterSpeeds) {
@@ -354,9 +355,11 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
       applyManualExposure(CameraShutterSpeed.SHUTTER_SPEED1_1000, CameraISO.ISO_400)
     }
 
-    // Cleanup listener and channel
-    DroneSDK.videoStreamManager.removeFrameListener(listener)
-    channel.close()
+    } finally {
+      // Cleanup listener and channel
+      DroneSDK.videoStreamManager.removeFrameListener(listener)
+      channel.close()
+    }
     return selectedConfigFound
   }
 
@@ -758,6 +761,8 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
     
     try {
       val fileOutputStream = FileOutputStream(destFile, false)
+      var writeFailed = false
+      try {
       file.pullOriginalMediaFileFromCamera(0, object : MediaFileDownloadListener {
         override fun onStart() {}
 
@@ -765,12 +770,19 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
 
         // Chunks are appended in arrival order, and the position argument is not used.
         override fun onRealtimeDataUpdate(data: ByteArray, position: Long) {
-          fileOutputStream.write(data)
+          if (writeFailed) return
+          try {
+            fileOutputStream.write(data)
+          } catch (e: Exception) {
+            Timber.e(e, "Write failed for ${file.fileName}")
+            writeFailed = true
+          }
         }
 
         override fun onFinish() {
           fileOutputStream.close()
-          onComplete(true)
+          if (writeFailed) destFile.delete()
+          onComplete(!writeFailed)
         }
 
         override fun onFailure(error: IDJIError) {
@@ -781,6 +793,10 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
           onComplete(false)
         }
       })
+      } catch (e: Exception) {
+        fileOutputStream.close()
+        throw e
+      }
     } catch (e: Exception) {
       Timber.e(e, "Failed to create output file for ${file.fileName}")
       onComplete(false)
@@ -933,7 +949,7 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
               if (firstFrameMetadata == null) {
                 // This null check runs on the stream's callback thread and marks which frame
                 // starts the file. It is reset to null by startRecordingFromStream and by
-                // finalizeRecordingFile.
+                // finalizeRecordingFile when no new recording has started.
                 firstFrameMetadata = frameData.copy()
                 recordingStartTime = System.currentTimeMillis()
 
@@ -1134,7 +1150,7 @@ class DjiCameraManager(private val context: Context) : ICameraCommands {
       currentMuxer = null
       currentTrackIndex = -1
       y4mFileOutputStream = null
-      firstFrameMetadata = null
+      if (!isRecordingFromStream.get()) firstFrameMetadata = null
     }
   }
 }
