@@ -163,10 +163,12 @@ object DjiMissionManager: IMissionManager {
 		val finalPosition = breakPointInfo.location?.let { Location3(it.latitude, it.longitude, it.altitude) }
 		if (currentPosition == null) {
 			Timber.d("Unable to get current location for resume")
+			onFailure("Unable to get current location for resume")
 			return
 		}
 		if (finalPosition == null) {
 			Timber.d("Unable to get final location for resume")
+			onFailure("Unable to get final location for resume")
 			return
 		}
 
@@ -179,6 +181,7 @@ object DjiMissionManager: IMissionManager {
 		)
 		if (!isPathClear) {
 			Timber.d("Resume path is not clear, staying in Manual Flight mode")
+			onFailure("Resume path is not clear, staying in Manual Flight mode")
 			return
 		}
 		else {
