@@ -91,6 +91,9 @@ class DjiNtripRtkManager(
     // Track the latest RTK system state for health checks
     private var latestRtkSystemState: RTKSystemState? = null
 
+    // Service info listener currently registered by connectNtrip
+    private var serviceInfoListener: INetworkServiceInfoListener? = null
+
     /**
      * The listeners are registered at construction, so the state flows update whether or not
      * connectNtrip has been called.
@@ -229,7 +232,8 @@ class DjiNtripRtkManager(
         Timber.i("✅ Custom RTK manager is available")
 
         // Step 2: Add service info listener for status updates
-        customRtkManager.addNetworkRTKServiceInfoListener(object : INetworkServiceInfoListener {
+        serviceInfoListener?.let { customRtkManager.removeNetworkRTKServiceInfoListener(it) }
+        val listener = object : INetworkServiceInfoListener {
             // Each state is matched by name, and the first matching branch wins. READY and any
             // unrecognised state keep the status at CONNECTING, so only TRANSMITTING reports
             // CONNECTED through this listener.
@@ -267,7 +271,9 @@ class DjiNtripRtkManager(
                 Timber.w("❌ NTRIP error: ${error.description()}")
                 _connectionStatus.value = RtkConnectionStatus.DISCONNECTED
             }
-        })
+        }
+        customRtkManager.addNetworkRTKServiceInfoListener(listener)
+        serviceInfoListener = listener
 
         // Step 3: Check current and set RTK Reference Station Source
         // Only change it if it is not already the custom network service
