@@ -50,7 +50,7 @@ class DjiRtkManager : IRtkManager {
     init {
         // listen for RTK location updates
         RTKCenter.getInstance().addRTKLocationInfoListener { locationInfo ->
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.Unconfined).launch {
                 // A null location info or a missing mobile station location resets this value to
                 // null rather than keeping the last fix.
                 _currentModuleLocation.emit(
