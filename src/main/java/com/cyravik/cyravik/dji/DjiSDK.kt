@@ -360,6 +360,10 @@ private fun monitorMissionCompletion() {
     // A listener is created after each successful start. Cleanup only happens when the tracker is
     // already COMPLETED at a FINISHED or INTERRUPTED update. The first FINISHED while RUNNING only
     // transitions to COMPLETED or, with PL requested, emits MissionFinished(true).
+    // Remove any listener left registered by a previous mission before replacing it.
+    missionExecuteStateListener?.let {
+        WaypointMissionManager.getInstance().removeWaypointMissionExecuteStateListener(it)
+    }
     missionExecuteStateListener = dji.v5.manager.aircraft.waypoint3.WaypointMissionExecuteStateListener { state: dji.v5.manager.aircraft.waypoint3.model.WaypointMissionExecuteState ->
         Timber.d("Mission state update: $state")
         // Captured once per update; the inner check below reads the tracker again.
@@ -820,17 +824,8 @@ override suspend fun rtkLand() {
 override suspend fun smartRTH(shouldPl: Boolean) {
     val gohomeState = FlightControllerKey.KeyGoHomeStatus.create()
     // The token is local and not stored in rtkLandingListenerToken, so abort does not cancel this
-    // listener. It ends only on LANDING or COMPLETED.
+    // listener. It ends on LANDING, COMPLETED or a rejected start.
     val token = Object()
-
-    FlightControllerKey.KeyStartGoHome.create().action({
-        Timber.d("Start going home")
-    }, { error ->
-            Timber.d("GoHome failed: ${error.description()}")
-            // The status listener below is still registered after a failed start.
-            SysEventBus.tryEmit(SysEvent.InternalInterrupt)
-    })
-
 
     KeyManager.getInstance().listen(gohomeState, token){_, new->
         if (new == null) return@listen
@@ -869,6 +864,15 @@ override suspend fun smartRTH(shouldPl: Boolean) {
             return@listen
         }
     }
+
+    FlightControllerKey.KeyStartGoHome.create().action({
+        Timber.d("Start going home")
+    }, { error ->
+            Timber.d("GoHome failed: ${error.description()}")
+            // The status listener above is removed after a failed start.
+            KeyManager.getInstance().cancelListen(gohomeState, token)
+            SysEventBus.tryEmit(SysEvent.InternalInterrupt)
+    })
 
 }
 
