@@ -59,18 +59,18 @@ class DjiSdkInitCallback : SDKManagerCallback {
         
         DjiSDK.lastConnectTime = now
         Timber.d("Product connected: $productId")
+        var webRtcStarted = false
         // Only start WebRTC streaming if enabled in config
         if (ConfigManager.streamingEnabled) {
             // Ensure WebRTC is initialized before starting
             try {
-                // A null webrtcStreaming config throws here. The catch swallows it, so
-                // startStreaming below still runs.
+                // A null webrtcStreaming config throws here, and streaming is then not started.
                 WebRtcManager.initialize(DjiSDK.appContext, ConfigManager.config.webrtcStreaming!!)
+                WebRtcManager.startStreaming()
+                webRtcStarted = true
             } catch (e: Exception) {
-                // Initialization errors are ignored
+                Timber.e(e, "WebRTC setup failed – not starting streaming on DJI connect")
             }
-            // Runs even if initialize failed above.
-            WebRtcManager.startStreaming()
         }
         // Always start DJI datastream on connect
         DjiSDK.videoStreamManager.startStream { result ->
@@ -80,9 +80,9 @@ class DjiSdkInitCallback : SDKManagerCallback {
                 Timber.e("Failed to start DJI data stream on connect")
             }
         }
-        if (ConfigManager.streamingEnabled) {
+        if (webRtcStarted) {
             Timber.i("WebRTC streaming started for DJI product connection")
-        } else {
+        } else if (!ConfigManager.streamingEnabled) {
             Timber.i("WebRTC streaming disabled by config – not starting on DJI connect")
         }
         // Applied on every accepted connect, whether or not the data stream started.
