@@ -460,7 +460,7 @@ class DjiTelemetryManager(
             // Extract speed from velocity in 3D
             val velocity = FlightControllerKey.KeyAircraftVelocity.create().get()
             velocity?.let {
-                _speed.emit(it.z) // Use vertical speed as representative speed
+                _speed.emit(kotlin.math.hypot(it.x, it.y)) // Use horizontal ground speed as representative speed
             }
         } catch (e: Exception) {
             Timber.e(e, "Failed to update local telemetry state")
@@ -511,6 +511,7 @@ class DjiTelemetryManager(
      * @param baselinePitch Baseline pitch angle in degrees
      * @param baselineRoll Baseline roll angle in degrees
      */
+    @Synchronized
     override fun setHexHome(
         latitude: Double,
         longitude: Double,
@@ -545,6 +546,7 @@ class DjiTelemetryManager(
     /**
      * Clear the HexHome reference.
      */
+    @Synchronized
     override fun clearHexHome() {
         // After this, the next telemetry message carries null for every HexHome field.
         hexHomeLatitude = null
@@ -561,6 +563,7 @@ class DjiTelemetryManager(
      * Get the HexHome reference as a Location3 object.
      * @return HexHome location or null if not set
      */
+    @Synchronized
     override fun getHexHomeLocation(): Location3? {
         // Returns a location only when all three parts are set. setHexHome and clearHexHome always
         // write them together.

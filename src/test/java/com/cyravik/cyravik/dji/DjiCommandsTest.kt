@@ -8,6 +8,7 @@ import com.cyravik.cyravik.flightmode.states.HexRTHFlightMode
 import com.cyravik.cyravik.flightmode.states.IdleFlightMode
 import com.cyravik.cyravik.flightmode.states.ManRTHFlightMode
 import com.cyravik.cyravik.flightmode.states.ManualFlightMode
+import com.cyravik.cyravik.model.drone.TelemetryManager
 import dji.sdk.keyvalue.value.camera.CameraExposureCompensation
 import dji.sdk.keyvalue.value.camera.CameraExposureMode
 import dji.sdk.keyvalue.value.camera.CameraISO
@@ -45,6 +46,8 @@ class DjiCommandsTest {
             Triple("autoExposure", """{"shouldEnable":true}""", { key("CameraKey.KeyExposureMode") == CameraExposureMode.PROGRAM }),
             Triple("record", """{"recordCommand":"start","fromStream":false}""", { SimCamera.recording != null }),
             Triple("virtualStick", """{"ascentVelocity":1.0,"yawVelocity":0.0,"forwardVelocity":0.0,"lateralVelocity":0.0}""", { SimAircraft.altitude > 3.0 }),
+            // the telemetry speed is the ground speed, not the climb rate
+            Triple("virtualStick", """{"ascentVelocity":0.0,"yawVelocity":0.0,"forwardVelocity":2.0,"lateralVelocity":0.0}""", { (TelemetryManager.speed.value ?: 0.0) > 0.5 }),
             Triple("record", """{"recordCommand":"stop","fromStream":false}""", { SimCamera.sdCard.any { it.fileName.endsWith(".MP4") } }),
             Triple("waypoint", """{"latitude":25.6490,"longitude":-80.3905,"speed":5.0,"altitude":10.0,"accuracy":1.0}""",
                 { distance(25.6490, -80.3905) < 2.0 && manager.mode.value == ManualFlightMode }),
