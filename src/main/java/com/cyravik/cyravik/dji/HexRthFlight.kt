@@ -17,32 +17,40 @@ internal suspend fun flyHexRth(
     shouldPl: Boolean,
     cont: CancellableContinuation<Boolean>
 ) {
-    // The result reaches the caller only through cont. True means every step ran without throwing;
-    // the waypoint callbacks only log and do not change it.
+    // The result reaches the caller only through cont. True means the drone arrived home and
+    // every step ran without throwing.
     try {
-        // Arrival and flight errors are only logged here and never decide the value passed to
-        // cont.
+        // Arrival and flight errors decide the value passed to cont.
         DjiSDK.virtualStickManager.flyToWaypoint(homeWaypoint, object : IVirtualStickCallbacks {
             override fun onWaypointComplete() {
                 Timber.i("✅ Arrived at home location – Hex RTH complete")
+                try {
+                    // Ensure movement is stopped
+                    DjiSDK.virtualStickManager.stopAllMovement()
+
+                    // Emit the RTH finished event matching shouldPl
+                    if (shouldPl) {
+                        // PL runs get their own finished event so listeners can tell them apart from a plain
+                        // Hex RTH.
+                        SysEventBus.tryEmit(SysEvent.RTHForPlFinished)
+                    } else {
+                        SysEventBus.tryEmit(SysEvent.HexRTHFinished)
+                    }
+
+                    // Complete the continuation with success
+                    if (cont.isActive) cont.resume(true)
+                } catch (e: Exception) {
+                    Timber.e("❌ Exception in Hex RTH: ${e.message}")
+                    if (cont.isActive) cont.resume(false)
+                }
             }
-            override fun onError() { Timber.e("❌ Error while flying back home using Hex RTH") }
+            override fun onError() {
+                Timber.e("❌ Error while flying back home using Hex RTH")
+                if (cont.isActive) cont.resume(false)
+            }
         })
-    
-        // Ensure movement is stopped
-        DjiSDK.virtualStickManager.stopAllMovement()
-        
-        // Emit the RTH finished event matching shouldPl
-        if (shouldPl) {
-            // PL runs get their own finished event so listeners can tell them apart from a plain
-            // Hex RTH.
-            SysEventBus.tryEmit(SysEvent.RTHForPlFinished)
-        } else {
-            SysEventBus.tryEmit(SysEvent.HexRTHFinished)
-        }
-        
-        // Complete the continuation with success
-        if (cont.isActive) cont.resume(true)
+        // An aborted flight returns without a callback, so the drone did not arrive.
+        if (cont.isActive) cont.resume(false)
     } catch (e: Exception) {
         Timber.e("❌ Exception in Hex RTH: ${e.message}")
         // The isActive check stops a second resume if the exception came after cont was resumed
