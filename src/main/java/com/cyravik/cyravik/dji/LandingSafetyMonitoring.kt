@@ -56,13 +56,13 @@ suspend fun CoroutineScope.monitorLandingSafety() {
             
             // Get current position for altitude and horizontal safety monitoring
             val currentLocation = FlightControllerKey.KeyAircraftLocation3D.create().get()
-            // A missing location reads as 0.0m, which is at or below 1.5m, so a single null fix
-            // ends attitude monitoring for the rest of this run. The position check below still
-            // skips that cycle because it also requires a non-null location.
+            // A missing location reads as 0.0m, but the dock zone check below requires a non-null
+            // location, so a null fix does not end attitude monitoring. The position check below
+            // also skips that cycle because it requires a non-null location.
             val currentAltitude = currentLocation?.altitude ?: 0.0
 
             // Check if attitude monitoring should stop (reached dock zone)
-            if (currentAltitude <= DOCK_ZONE_ALTITUDE_METERS && attitudeMonitoringActive) {
+            if (currentLocation != null && currentAltitude <= DOCK_ZONE_ALTITUDE_METERS && attitudeMonitoringActive) {
                 val phaseMsg = "dock funneling phase"
                 Timber.i("🛡️ Attitude monitoring stopped at ${currentAltitude}m ($phaseMsg)")
                 Timber.i("🛡️ Position monitoring continues until landing completes")
@@ -85,7 +85,7 @@ suspend fun CoroutineScope.monitorLandingSafety() {
                     if (timeDeltaSeconds > 0) {
                         val rollRateDegPerSec = abs(currentAttitude.roll - DjiSDK.lastAttitude!!.roll) / timeDeltaSeconds
                         val pitchRateDegPerSec = abs(currentAttitude.pitch - DjiSDK.lastAttitude!!.pitch) / timeDeltaSeconds
-                        val yawRateDegPerSec = abs(currentAttitude.yaw - DjiSDK.lastAttitude!!.yaw) / timeDeltaSeconds
+                        val yawRateDegPerSec = abs(currentAttitude.yaw - DjiSDK.lastAttitude!!.yaw).let { if (it > 180.0) 360.0 - it else it } / timeDeltaSeconds
                         
                         // Log current rates for monitoring
                         val alt = currentAltitude
