@@ -19,6 +19,8 @@ internal class SingleFileDownloadListener(
     private val callback: (Boolean) -> Unit,
     private val destFile: File,
 ) : MediaFileDownloadListener {
+    private var writeFailed = false
+
     override fun onStart() {
         Timber.d("Download started: ${mediaFile.fileName}")
     }
@@ -45,10 +47,11 @@ internal class SingleFileDownloadListener(
     override fun onRealtimeDataUpdate(data: ByteArray?, position: Long) {
         if (data != null) {
             try {
-                // A failed write is only logged; later chunks are still written and onFinish
-                // decides the result.
+                // A failed write is logged and remembered; later chunks are still written and
+                // onFinish reports failure.
                 output.write(data)
             } catch (e: Exception) {
+                writeFailed = true
                 Timber.e(e, "Error writing data for ${mediaFile.fileName}")
             }
         }
@@ -58,6 +61,11 @@ internal class SingleFileDownloadListener(
         try {
             output.flush()
             output.close()
+            if (writeFailed) {
+                Timber.e("Download incomplete: ${mediaFile.fileName}")
+                callback(false)
+                return
+            }
             Timber.i("💾 Saved: ${destFile.absolutePath}")
             callback(true)
         } catch (e: Exception) {
