@@ -4,6 +4,7 @@ import dji.sdk.keyvalue.key.FlightControllerKey
 import dji.v5.et.create
 import dji.v5.et.get
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -21,8 +22,12 @@ internal suspend fun CoroutineScope.startRtkHealthMonitoring() {
 
             // Get current altitude
             val currentLocation = FlightControllerKey.KeyAircraftLocation3D.create().get()
-            // A missing location reads as 0.0, which is under 1.5 m and ends monitoring.
-            val currentAltitude = currentLocation?.altitude ?: 0.0
+            // A missing location skips this sample and monitoring continues.
+            val currentAltitude = currentLocation?.altitude
+            if (currentAltitude == null) {
+                delay(1000)
+                continue
+            }
 
             // Stop monitoring once we're very low - we're committed to landing at this point
             if (currentAltitude <= 1.5) {
@@ -75,6 +80,9 @@ internal suspend fun CoroutineScope.startRtkHealthMonitoring() {
             delay(1000) // Check every second
         }
         Timber.i("📡 RTK health monitoring stopped")
+    } catch (e: CancellationException) {
+        Timber.i("📡 RTK health monitoring stopped")
+        throw e
     } catch (e: Exception) {
         Timber.e(e, "Error in RTK health monitoring")
         Timber.i("📡 RTK health monitoring stopped")
