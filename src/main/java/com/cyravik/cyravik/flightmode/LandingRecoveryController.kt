@@ -10,6 +10,7 @@ import dji.v5.et.create
 import dji.v5.et.get
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -154,6 +155,7 @@ object LandingRecoveryController {
     /**
      * Handle manual abort - cancel any active assessment
      */
+    @Synchronized
     private fun handleManualAbort() {
         Timber.d("Manual abort received - cancelling recovery")
         activeAssessmentJob?.cancel()
@@ -169,6 +171,7 @@ object LandingRecoveryController {
     /**
      * Handle landing complete - reset session state
      */
+    @Synchronized
     private fun handleLandingComplete() {
         Timber.d("Landing completed - resetting recovery session")
         activeAssessmentJob?.cancel()
@@ -231,8 +234,13 @@ object LandingRecoveryController {
                     // RTK has been stable for required duration
                     if (consecutiveReadyMs >= stabilityRequiredMs) {
                         Timber.i("RTK convergence achieved - triggering retry")
-                        TelemetryManager.setLastAbortReason("RTK recovered - retrying landing")
-                        triggerRtkLandingRetry()
+                        val ctx = coroutineContext
+                        synchronized(this) {
+                            if (ctx.isActive) {
+                                TelemetryManager.setLastAbortReason("RTK recovered - retrying landing")
+                                triggerRtkLandingRetry()
+                            }
+                        }
                         return
                     }
                 } else {
@@ -248,6 +256,8 @@ object LandingRecoveryController {
             Timber.w("RTK convergence assessment timeout - pilot intervention required")
             TelemetryManager.setLastAbortReason("RTK not converged in 30s — pilot intervention required")
             
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e, "Error during RTK convergence assessment")
             TelemetryManager.setLastAbortReason("RTK assessment error — pilot intervention required")
@@ -300,7 +310,8 @@ object LandingRecoveryController {
                         if (timeDeltaSec > 0) {
                             val rollRate = abs(currentAttitude.roll - previousAttitude.roll) / timeDeltaSec
                             val pitchRate = abs(currentAttitude.pitch - previousAttitude.pitch) / timeDeltaSec
-                            val yawRate = abs(currentAttitude.yaw - previousAttitude.yaw) / timeDeltaSec
+                            val yawDelta = abs(currentAttitude.yaw - previousAttitude.yaw).let { if (it > 180.0) 360.0 - it else it }
+                            val yawRate = yawDelta / timeDeltaSec
                             
                             val maxRate = maxOf(rollRate, pitchRate, yawRate)
                             
@@ -330,13 +341,20 @@ object LandingRecoveryController {
             // Check if stability was maintained
             if (stabilityViolations == 0) {
                 Timber.i("Attitude stability achieved - triggering retry")
-                TelemetryManager.setLastAbortReason("Attitude stable - retrying landing")
-                triggerRtkLandingRetry()
+                val ctx = coroutineContext
+                synchronized(this) {
+                    if (ctx.isActive) {
+                        TelemetryManager.setLastAbortReason("Attitude stable - retrying landing")
+                        triggerRtkLandingRetry()
+                    }
+                }
             } else {
                 Timber.w("Attitude stability assessment failed - pilot intervention required")
                 TelemetryManager.setLastAbortReason("Persistent attitude instability — pilot intervention required")
             }
             
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e, "Error during attitude stability assessment")
             TelemetryManager.setLastAbortReason("Attitude assessment error — pilot intervention required")
@@ -363,8 +381,11 @@ object LandingRecoveryController {
     /**
      * Called when a new RTK landing operation starts
      */
+    @Synchronized
     fun onRtkLandingStarted() {
-        // When recovery is disabled, session state is not touched, so an earlier override and
+        activeAssessmentJob?.cancel()
+        activeAssessmentJob = null
+        // When recovery is disabled, the session flags are not touched, so an earlier override and
         // retry flag carry over.
         if (isRtkRecoveryEnabled()) {
             landingSessionId++
