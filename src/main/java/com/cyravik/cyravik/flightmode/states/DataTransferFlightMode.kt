@@ -493,7 +493,7 @@ object DataTransferFlightMode : FlightMode {
 
                 // execute blocks, which is why this runs on Dispatchers.IO. Network errors throw
                 // and land in the outer catch.
-                val response = client.newCall(request).execute()
+                client.newCall(request).execute().use { response ->
                 if (response.isSuccessful) {
                     Timber.i("✅ Successfully uploaded video to cockpit server: ${response.code}")
                     val responseBody = response.body?.string()
@@ -507,7 +507,7 @@ object DataTransferFlightMode : FlightMode {
                         Timber.e("❌ Error response: $errorBody")
                     }
                 }
-                response.close()
+                }
             }
         } catch (e: Exception) {
             // Upload errors are only logged and never rethrown, so they cannot change the
@@ -531,6 +531,7 @@ object DataTransferFlightMode : FlightMode {
             // append=false truncates any existing file with the same name, so a second download
             // overwrites it rather than extending it.
             val outputStream = FileOutputStream(destFile, false)
+            var writeFailed = false
 
             mediaFile.pullOriginalMediaFileFromCamera(0, object : MediaFileDownloadListener {
                 override fun onStart() {
@@ -563,6 +564,7 @@ object DataTransferFlightMode : FlightMode {
                             outputStream.write(data)
                         } catch (e: Exception) {
                             Timber.e(e, "Error writing data for ${mediaFile.fileName}")
+                            writeFailed = true
                         }
                     }
                 }
@@ -572,7 +574,7 @@ object DataTransferFlightMode : FlightMode {
                         outputStream.flush()
                         outputStream.close()
                         Timber.i("💾 Saved: ${destFile.absolutePath}")
-                        callback(true)
+                        callback(!writeFailed)
                     } catch (e: Exception) {
                         Timber.e(e, "Error finalizing ${mediaFile.fileName}")
                         callback(false)
