@@ -39,7 +39,7 @@ object IdleFlightMode : FlightMode {
                     )
                     if (isViolation) {
                         // Don't submit takeoff command and stay in Idle mode
-                        Unchanged
+                        Rejected("$cmd rejected: current position violates geofence")
                     } else {
                         // Safe to take off
                         ctx.droneSDK.submit(cmd)
