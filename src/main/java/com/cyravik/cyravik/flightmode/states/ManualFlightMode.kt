@@ -178,15 +178,13 @@ object ManualFlightMode : FlightMode {
         is LandMessage -> ctx.let {
             // Check geofence before landing
             val currentLocation = it.telemetryManager.getCurrentLocation()
-            if (currentLocation != null) {
-                if (!ConfigManager.getGeofenceRuleSet().isGeofenceViolatedAt(currentLocation.latitude, currentLocation.longitude)) {
-                    it.droneSDK.submit(cmd)
-                }
+            if (currentLocation != null && ConfigManager.getGeofenceRuleSet().isGeofenceViolatedAt(currentLocation.latitude, currentLocation.longitude)) {
+                FlightModeTransition.Rejected("Landing violates geofence")
             } else {
-                // No location available, allow landing (fail-safe)
+                // Position clear of violations, or no location available: allow landing (fail-safe)
                 it.droneSDK.submit(cmd)
+                FlightModeTransition.To(IdleFlightMode)
             }
-            FlightModeTransition.To(IdleFlightMode)
         }
 
         is RtkLandMessage -> ctx.let {
