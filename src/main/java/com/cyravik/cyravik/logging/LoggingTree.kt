@@ -38,7 +38,7 @@ class LoggingTree(private val host: String, private val port: Int) : Timber.Tree
                 val packet = DatagramPacket(data, data.size, address)
                 socket.send(packet)
             } catch (e: IOException) {
-                Timber.e(e, "Failed to send log to $host:$port")
+                Log.e("LoggingTree", "Failed to send log to $host:$port", e)
             }
         }
     }
