@@ -50,7 +50,12 @@ class WebRtcStreamingTest {
     @Test
     fun streamingStartsWithTheDroneStreamAndTheWhipAnswerIsApplied() {
         val telemetry = LocalBroker.subscribe("${AppUnderTest.BASE}/telemetry")
+        val snapshots = LocalBroker.subscribe("${AppUnderTest.BASE}/config")
         startWithToken("cyravik-local")
+        // the published config snapshot leaves the WHIP token out
+        runLooperUntil("the config snapshot") {
+            snapshots.poll()?.let { JSONObject(it).getJSONObject("webrtc_streaming").isNull("auth_bearer_token") } == true
+        }
         runLooperUntil("the answer", 30) { managerField<PeerConnection>("peerConnection")?.remoteDescription != null }
         val connection = managerField<PeerConnection>("peerConnection")!!
         assertEquals(PeerConnection.SignalingState.STABLE, connection.signalingState())

@@ -16,6 +16,7 @@ import com.cyravik.cyravik.webrtc.WebRtcConfig
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
 import timber.log.Timber
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Singleton manager for HexAirConfig.
@@ -109,7 +110,7 @@ object ConfigManager {
 
     // --- Update coordination ---
     @Volatile
-    private var listeners = mutableListOf<() -> Unit>()
+    private var listeners = CopyOnWriteArrayList<() -> Unit>()
 
     /**
      * Removal goes by equality, so a caller must pass the same lambda instance it added.
@@ -384,7 +385,7 @@ object ConfigManager {
 
     /**
      * Build a sanitized JSON representation of the current HexAirConfig,
-     * excluding the MQTT password.
+     * excluding the MQTT password, the WebRTC bearer token and the TURN credentials.
      */
     fun toSanitizedConfigJson(current: HexAirConfig = config): String {
         val root = JSONObject()
@@ -400,7 +401,11 @@ object ConfigManager {
 
         // WebRTC Streaming
         val streaming = current.webrtcStreaming?.let { cfg ->
-            Json.encodeToString(WebRtcConfig.serializer(), cfg)
+            val redacted = cfg.copy(
+                authBearerToken = null,
+                turnServers = cfg.turnServers?.map { it.copy(username = null, credential = null) }
+            )
+            Json.encodeToString(WebRtcConfig.serializer(), redacted)
         }
         // A missing streaming section is written as JSON null, so the key is always present.
         root.put("webrtc_streaming", streaming?.let { JSONObject(it) } ?: JSONObject.NULL)
