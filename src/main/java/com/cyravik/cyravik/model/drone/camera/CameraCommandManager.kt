@@ -2,6 +2,8 @@ package com.cyravik.cyravik.model.drone.camera
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
@@ -41,8 +43,13 @@ class CameraCommandManager(
              * Fire-and-forget requests leave replyTo null, so their result is dropped.
              */
             override suspend fun executeOn(camera: ICameraCommands) {
-                val result = action.execute(camera)
-                replyTo?.complete(result)
+                try {
+                    val result = action.execute(camera)
+                    replyTo?.complete(result)
+                } catch (e: Throwable) {
+                    replyTo?.completeExceptionally(e)
+                    currentCoroutineContext().ensureActive()
+                }
             }
         }
 
