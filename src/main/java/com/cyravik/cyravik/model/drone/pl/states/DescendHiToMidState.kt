@@ -28,6 +28,7 @@ object DescendHiToMidState : PLState() {
                 dependencies.readyToMove = false
                 dependencies.virtualStickManager.stopAllMovement()
                 dependencies.currYawSetPoint = 0.0
+                dependencies.prevYawSetpoint = markerRotate
             }
         } else {
             dependencies.readyToMove = false
