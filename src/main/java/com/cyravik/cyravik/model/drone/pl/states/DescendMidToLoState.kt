@@ -32,6 +32,8 @@ object DescendMidToLoState : PLState() {
             dependencies.readyToMove = false
             dependencies.virtualStickManager.stopAllMovement()
             dependencies.currYawSetPoint = 0.0
+            // A rejected angle becomes the reference for the next one, as in the higher descent.
+            firstDetectionYaw?.let { dependencies.prevYawSetpoint = it }
         }
 
 
