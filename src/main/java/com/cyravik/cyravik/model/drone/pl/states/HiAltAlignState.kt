@@ -18,7 +18,7 @@ import timber.log.Timber
  */
 object HiAltAlignState : PLState() {
     /**
-     * Updated only while readyToMove, so the first dt after a pause spans the whole pause.
+     * Refreshed on entry and while holding, so the first dt after a pause does not span the pause.
      */
     private var lastTs = System.nanoTime()
     private var warmupFramesRemaining = 5
@@ -46,6 +46,7 @@ object HiAltAlignState : PLState() {
         dependencies.hiPIDX.resetIntegral()
         dependencies.hiPIDY.resetIntegral()
         warmupFramesRemaining = 5
+        lastTs = System.nanoTime()
     }
 
     override fun process(
@@ -145,6 +146,7 @@ object HiAltAlignState : PLState() {
         } else {
             // Without a valid marker or altitude, hold position.
             dependencies.virtualStickManager.stopAllMovement()
+            lastTs = System.nanoTime()
         }
     }
 }
