@@ -20,8 +20,7 @@ import kotlin.math.tan
 internal object MidAltAlignState : PLState() {
 
     /**
-     * lastTs only advances while readyToMove, so the first dt after a pause covers the whole
-     * pause.
+     * lastTs is reset on entry and advances on every action, so dt covers only the last frame.
      */
     private var lastTs = System.nanoTime() // nanoseconds
     private var warmupFramesRemaining = 5 // sampling - throw away old frames
@@ -49,6 +48,7 @@ internal object MidAltAlignState : PLState() {
         dependencies.midPIDX.resetIntegral()
         dependencies.midPIDY.resetIntegral()
         warmupFramesRemaining = 5 // sap frames to stabilize
+        lastTs = System.nanoTime()
 
     }
 
@@ -175,6 +175,7 @@ internal object MidAltAlignState : PLState() {
             dependencies.virtualStickManager.setLateralVelocity(pidOut.x)
             dependencies.virtualStickManager.setForwardVelocity(pidOut.y)
         } else {
+            lastTs = System.nanoTime()
             dependencies.virtualStickManager.stopAllMovement()
 
         }
