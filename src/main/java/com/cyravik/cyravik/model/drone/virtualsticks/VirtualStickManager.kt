@@ -198,9 +198,13 @@ class VirtualStickManager(
             // TODO replace with time based op, eg 5 * PID_LOOP_RATE
             if (iter > PID_XYZ_MAX_ITERS) return false
 
-            // A missing location still uses one of the PID_XYZ_MAX_ITERS loops and skips the
+            // A missing location still uses one of the PID_XYZ_MAX_ITERS loops and waits one
             // delay.
-            val nowLoc3 = TelemetryManager.getCurrentLocation() ?: continue
+            val nowLoc3 = TelemetryManager.getCurrentLocation()
+            if (nowLoc3 == null) {
+                delay(PER_LOOP_DELAY)
+                continue
+            }
             val nowLoc  = VirtualStickWaypoint (
                 latitude = nowLoc3.latitude,
                 longitude = nowLoc3.longitude,
@@ -308,8 +312,13 @@ class VirtualStickManager(
             do {
                 if (isFlyToWaypointAborted) break
                 // In a do-while, continue jumps to the loop condition. Without a location fix,
-                // this loop retries with no delay until a fix arrives or an abort is raised.
-                nowLoc3 = TelemetryManager.getCurrentLocation() ?: continue
+                // this loop retries every PER_LOOP_DELAY until a fix arrives or an abort is raised.
+                val loc3 = TelemetryManager.getCurrentLocation()
+                if (loc3 == null) {
+                    delay(PER_LOOP_DELAY)
+                    continue
+                }
+                nowLoc3 = loc3
                 nowLoc = VirtualStickWaypoint(
                     latitude = nowLoc3.latitude,
                     longitude = nowLoc3.longitude,
