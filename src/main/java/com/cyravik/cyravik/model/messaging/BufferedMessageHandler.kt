@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Decorator that adds message buffering to any IMessageHandler implementation.
@@ -39,7 +40,7 @@ class BufferedMessageHandler(
     private val ingestChannel = Channel<IPublishEvent>(BUFFER_CAPACITY)
     
     // Active subscriptions (for re-subscribing after reconnection)
-    private val subscribers = mutableListOf<ISubscriber>()
+    private val subscribers: MutableList<ISubscriber> = CopyOnWriteArrayList()
     
     init {
         startProcessing()
@@ -56,9 +57,7 @@ class BufferedMessageHandler(
                 // 101 messages (100 in the channel plus that one) can be pending before publish
                 // starts dropping.
                 for (message in ingestChannel) {
-                    // This polls every 100 ms rather than suspending on the state flow. Once
-                    // connected, direct publishes can reach the broker before older messages still
-                    // queued here.
+                    // This polls every 100 ms rather than suspending on the state flow.
                     while (!_isConnected.value) {
                         delay(100) // Wait for connection
                     }
@@ -202,13 +201,13 @@ class BufferedMessageHandler(
     
     /**
      * Publishes a message.
-     * If connected: publishes immediately
+     * If connected: queues behind any buffered messages so order is kept
      * If not connected: buffers message (up to 100 messages)
      */
     override suspend fun publish(publisher: IPublishEvent) {
         if (_isConnected.value) {
             try {
-                underlyingHandler.publish(publisher)
+                ingestChannel.send(publisher)
             } catch (e: Exception) {
                 Timber.e(e, "Failed to publish message directly")
                 publisher.errorHandler.onError(e)
