@@ -1,6 +1,7 @@
 package com.cyravik.cyravik.parrot
 
 import com.cyravik.cyravik.model.drone.TelemetryManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import timber.log.Timber
 import kotlin.math.abs
@@ -35,6 +36,8 @@ internal suspend fun goToAltitude(timeoutMs: Long, targetAltitudeM: Double): Boo
             ParrotSDK.virtualStickManager.setAllVelocity(speed, 0.0, 0.0, 0.0)
             delay(250)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Timber.e(e, "Exception during altitude move")
         ParrotSDK.virtualStickManager.setAllVelocity(0.0, 0.0, 0.0, 0.0)
