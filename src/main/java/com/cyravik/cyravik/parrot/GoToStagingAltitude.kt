@@ -1,6 +1,7 @@
 package com.cyravik.cyravik.parrot
 
 import com.cyravik.cyravik.model.drone.TelemetryManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import timber.log.Timber
 import kotlin.math.abs
@@ -38,6 +39,8 @@ internal suspend fun goToStagingAltitude(timeoutMs: Long): Boolean {
             // Checks every 250 ms, so the timeout can run over by about one interval.
             delay(250)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Timber.e(e, "Exception during staging altitude move")
         ParrotSDK.virtualStickManager.setAllVelocity(0.0, 0.0, 0.0, 0.0)
