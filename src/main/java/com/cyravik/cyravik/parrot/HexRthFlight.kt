@@ -13,12 +13,15 @@ import timber.log.Timber
 
 suspend fun ParrotSDK.hexRthFlight(homeWaypoint: VirtualStickWaypoint, cont: CancellableContinuation<Boolean>, shouldPl: Boolean) {
     try {
+        var arrived = false
         // Fly to the home waypoint
         virtualStickManager.flyToWaypoint(waypoint = homeWaypoint, callbacks = object :
             IVirtualStickCallbacks {
-            // Both callbacks only log. The result is reported after flyToWaypoint returns.
+            // Both callbacks log, and onWaypointComplete also records the arrival. The result is
+            // reported after flyToWaypoint returns, which an abort ends without either callback.
             override fun onWaypointComplete() {
                 Timber.i("✅ Arrived at home location – Hex RTH complete")
+                arrived = true
             }
 
             override fun onError() {
@@ -28,6 +31,10 @@ suspend fun ParrotSDK.hexRthFlight(homeWaypoint: VirtualStickWaypoint, cont: Can
 
         // Clean-up virtual-stick movements
         virtualStickManager.stopAllMovement()
+        if (!arrived) {
+            if (cont.isActive) cont.resume(false)
+            return
+        }
         // Signal success to the caller only after cleanup is complete
         if (cont.isActive) cont.resume(true)
         // This runs only after resume(true). If it throws, the catch skips resume(false) because
