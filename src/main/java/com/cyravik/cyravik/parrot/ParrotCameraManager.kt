@@ -261,6 +261,7 @@ class ParrotCameraManager(private val context: Context) : ICameraCommands {
 
         com.cyravik.cyravik.model.drone.DroneSDK.videoStreamManager.addFrameListener(listener)
         var found = false
+        try {
 
         loop@ for (shutter in shutterSpeeds) {
             for (iso in isoValues) {
@@ -307,10 +308,12 @@ class ParrotCameraManager(private val context: Context) : ICameraCommands {
             applyManualExposure(Camera.ShutterSpeed.ONE_OVER_1000, Camera.IsoSensitivity.ISO_200)
         }
 
-        // Removing the listener before closing the channel stops further frames from reaching
-        // trySend.
-        com.cyravik.cyravik.model.drone.DroneSDK.videoStreamManager.removeFrameListener(listener)
-        frameChannel.close()
+        } finally {
+            // Removing the listener before closing the channel stops further frames from reaching
+            // trySend.
+            com.cyravik.cyravik.model.drone.DroneSDK.videoStreamManager.removeFrameListener(listener)
+            frameChannel.close()
+        }
         return found
     }
 
@@ -462,7 +465,9 @@ class ParrotCameraManager(private val context: Context) : ICameraCommands {
         }
         com.cyravik.cyravik.model.drone.DroneSDK.videoStreamManager.removeFrameListener(recordingFrameListener)
         isRecordingFromStream.set(false)
-        finalizeRecordingFile()
+        recordingExecutor.submit {
+            finalizeRecordingFile()
+        }
         Timber.d("Stream recording stopped")
     }
     private fun initializeRecordingFileWithMetadata(frameData: com.cyravik.cyravik.model.drone.stream.FrameData) {
@@ -623,6 +628,11 @@ class ParrotCameraManager(private val context: Context) : ICameraCommands {
                 // Finalize H264 recording
                 mediaEncoder?.let { encoder ->
                     try {
+                        val eosIndex = encoder.dequeueInputBuffer(10_000L)
+                        if (eosIndex >= 0) {
+                            encoder.queueInputBuffer(eosIndex, 0, 0, (frameCount * 1000000L) / 30, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+                            drainEncoderToEnd(encoder)
+                        }
                         encoder.stop()
                         encoder.release()
                     } catch (e: Exception) {
@@ -632,10 +642,11 @@ class ParrotCameraManager(private val context: Context) : ICameraCommands {
 
                 currentMuxer?.let { muxer ->
                     try {
-                        muxer.stop()
-                        muxer.release()
+                        if (muxerStarted) muxer.stop()
                     } catch (e: Exception) {
                         Timber.e("Error releasing MediaMuxer: ${e.message}")
+                    } finally {
+                        muxer.release()
                     }
                 }
 
@@ -661,9 +672,33 @@ class ParrotCameraManager(private val context: Context) : ICameraCommands {
             currentTrackIndex = -1
             muxerStarted = false
             y4mFileOutputStream = null
+            frameCount = 0L
 
             // Clean up metadata
             firstFrameMetadata = null
+        }
+    }
+
+    private fun drainEncoderToEnd(encoder: MediaCodec) {
+        val muxer = currentMuxer ?: return
+        val bufferInfo = MediaCodec.BufferInfo()
+        while (true) {
+            val index = encoder.dequeueOutputBuffer(bufferInfo, 10_000L)
+            if (index == MediaCodec.INFO_TRY_AGAIN_LATER) break
+            if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED && !muxerStarted) {
+                currentTrackIndex = muxer.addTrack(encoder.outputFormat)
+                muxer.start()
+                muxerStarted = true
+            } else if (index >= 0) {
+                val outputBuffer = encoder.getOutputBuffer(index)!!
+                if (bufferInfo.size > 0 && muxerStarted) {
+                    outputBuffer.position(bufferInfo.offset)
+                    outputBuffer.limit(bufferInfo.offset + bufferInfo.size)
+                    muxer.writeSampleData(currentTrackIndex, outputBuffer, bufferInfo)
+                }
+                encoder.releaseOutputBuffer(index, false)
+                if (bufferInfo.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) break
+            }
         }
     }
 }
