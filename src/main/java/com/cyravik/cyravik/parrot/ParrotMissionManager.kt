@@ -242,6 +242,12 @@ object ParrotMissionManager : IMissionManager {
             return
         }
 
+        if (MissionStateTracker.currentState != MissionState.PAUSED) {
+            Timber.e("Invalid mission state for resume")
+            onFailure("Invalid mission state for resume")
+            return
+        }
+
         val startPosition = TelemetryManager.getCurrentLocation()
         val finalPosition = breakPoint
 
@@ -265,8 +271,8 @@ object ParrotMissionManager : IMissionManager {
         val path = GeofenceUtil.isPathClear(startPosition, finalPosition, geofenceRuleSet)
         if (!path) {
             Timber.d("Resume path is not clear, staying in Manual Flight mode")
-            // A blocked path returns without calling onSuccess or onFailure, and the tracker stays
-            // as it was.
+            // A blocked path reports failure, and the tracker stays as it was.
+            onFailure("Resume path is not clear")
             return
         } else {
             // Emitted before activation, so it fires even if activate then fails.
