@@ -6,7 +6,9 @@ import com.renrinix.drone.groundsdk.device.pilotingitf.GuidedPilotingItf
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -19,6 +21,8 @@ class ParrotRelativeMoveCommands {
     @Volatile
     private var isMissionAborted: Boolean= false
 
+    private var moveJob: Job? = null
+
     fun moveToWaypoint(virtualStickWaypoint: IVirtualStickWaypoint) {
 
         // Piloting is switched to GUIDED before any guided move is sent.
@@ -27,9 +31,10 @@ class ParrotRelativeMoveCommands {
         var isWaypointReached=false
 
         // Runs on IO, so moveToWaypoint returns without waiting for the moves.
-        CoroutineScope(Dispatchers.IO).launch {
+        moveJob?.cancel()
+        moveJob = CoroutineScope(Dispatchers.IO).launch {
 
-            while (!isMissionAborted && !isWaypointReached) {
+            while (isActive && !isMissionAborted && !isWaypointReached) {
 
                 val currentGpsLocation = TelemetryManager.location.value
 
