@@ -243,6 +243,7 @@ object ParrotSDK : IDroneSDK {
                         ParrotMissionManager.bindDrone(connectedDrone)
                         // Kept for the whole connection (setPilotingRef leaves it open): Hex RTH and
                         // telemetry read the home position from it.
+                        rthPilotingItf?.close()
                         rthPilotingItf = connectedDrone.getPilotingItf(ReturnHomePilotingItf::class.java) { }
 
                         Timber.w("⚠️ Disabling obstacle avoidance if it is not already disabled")
@@ -568,7 +569,8 @@ object ParrotSDK : IDroneSDK {
 
     /**
      * Closes the manual, point-and-fly and guided refs, then acquires only the requested one. The
-     * RTH ref is not closed here. With no drone, the requested ref becomes null.
+     * RTH ref is closed and replaced only when RTH is requested. With no drone, the requested ref
+     * becomes null.
      */
     fun setPilotingRef(pilotMode: PilotMode) {
 
@@ -594,6 +596,7 @@ object ParrotSDK : IDroneSDK {
             }
 
             PilotMode.RTH -> {
+                rthPilotingItf?.close()
                 rthPilotingItf = drone.value?.getPilotingItf(
                     ReturnHomePilotingItf::class.java
                 ) { }
