@@ -306,7 +306,8 @@ class ParrotTelemetryManager(
         // Get capacity from BatteryManager and convert from µAh to mAh
         val capacityMah =
             batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER)
-                .div(MICROAMPERE_HOURS_TO_MILLIAMPERE_HOURS).toInt()
+                .takeIf { it != Int.MIN_VALUE }
+                ?.div(MICROAMPERE_HOURS_TO_MILLIAMPERE_HOURS)?.toInt()
 
         // Get additional battery info using intent extras
         val batteryIntent: Intent? =
@@ -458,7 +459,7 @@ class ParrotTelemetryManager(
             }
 
             // Build telemetry message
-            val telemetryMessage = TelemetryMessage(
+            val telemetryMessage = synchronized(this) { TelemetryMessage(
                 isFlying = flyingIndicators?.state == FlyingIndicators.Flying,
                 flightMode = flightModeString,
                 devices = deviceInfo,
@@ -477,7 +478,7 @@ class ParrotTelemetryManager(
                 hexHomeHeading = getHexHomeHeading(),
                 hexHomeBaselinePitch = getHexHomeBaselinePitch(),
                 hexHomeBaselineRoll = getHexHomeBaselineRoll(),
-            )
+            ) }
 
             // Publish telemetry via MQTT
             publishTelemetryMessage(telemetryMessage)
@@ -569,6 +570,7 @@ class ParrotTelemetryManager(
 
     // ========== HexHome ==========
 
+    @Synchronized
     override fun setHexHome(
         latitude: Double,
         longitude: Double,
@@ -598,6 +600,7 @@ class ParrotTelemetryManager(
         Timber.d("HexHome set: heading=${hexHomeHeadingDegrees}, pitch=$baselinePitch, roll=$baselineRoll")
     }
 
+    @Synchronized
     override fun clearHexHome() {
         hexHomeLatitude = null
         hexHomeLongitude = null
@@ -609,6 +612,7 @@ class ParrotTelemetryManager(
         Timber.d("HexHome cleared")
     }
 
+    @Synchronized
     override fun getHexHomeLocation(): Location3? {
         // setHexHome and clearHexHome write all fields together, so a partial HexHome only appears
         // if that pairing is broken.
