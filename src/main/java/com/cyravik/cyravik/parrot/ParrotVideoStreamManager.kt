@@ -123,6 +123,7 @@ class ParrotVideoStreamManager  : IVideoStreamManager {
             try {
                 // Create RawVideoSink config and open sink directly from the stream
                 val config = RawVideoSink.config(videoCallbackHandler!!.looper, rawVideoSinkCallback)
+                rawVideoSink?.close()
                 rawVideoSink = stream.openSink(config)
                 Timber.Forest.i("RawVideoSink attached")
 
@@ -309,9 +310,9 @@ class ParrotVideoStreamManager  : IVideoStreamManager {
                 // JOML returns the angles in radians. They are converted to degrees below.
                 quat.getEulerAnglesXYZ(euler)  // Extract Euler angles in XYZ order
                 Attitude(
-                    roll = Math.toDegrees(euler.z.toDouble()),
+                    roll = Math.toDegrees(euler.x.toDouble()),
                     pitch = Math.toDegrees(euler.y.toDouble()),
-                    yaw = Math.toDegrees(euler.x.toDouble())
+                    yaw = Math.toDegrees(euler.z.toDouble())
                 )
             } else null
 
