@@ -186,6 +186,7 @@ class ParrotVirtualStickCommands : IVirtualStickDroneCommands {
         rotationJob = null
 
         pilotingItf?.deactivate()
+        ParrotSDK.setPilotingRef(PilotMode.MANUAL)
 
         pilotingItfRef?.close()
 
