@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,10 +51,12 @@ fun CameraStreamOverlay(
             }
             // AndroidView runs the factory when it creates the view, which is when the stream gets
             // attached.
-            AndroidView(
-                factory = factory,
-                modifier = Modifier.fillMaxSize()
-            )
+            key(stream) {
+                AndroidView(
+                    factory = factory,
+                    modifier = Modifier.fillMaxSize()
+                )
+            }
         } else {
             // A black placeholder keeps the overlay's footprint while no stream exists.
             Box(
