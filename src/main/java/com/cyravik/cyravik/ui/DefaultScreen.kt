@@ -650,10 +650,15 @@ fun DjiStreamSurfaceView(
             TextureView(context).apply {
                 // Hand the surface to the caller once the texture is available
                 surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+                    private var surface: Surface? = null
+
                     override fun onSurfaceTextureAvailable(surfaceTexture: SurfaceTexture, width: Int, height: Int) {
                         // A new Surface is wrapped each time the texture becomes available, so
                         // reopening the stream view hands the stream manager a fresh Surface.
-                        onSurfaceReady(Surface(surfaceTexture), width, height)
+                        surface?.release()
+                        val newSurface = Surface(surfaceTexture)
+                        surface = newSurface
+                        onSurfaceReady(newSurface, width, height)
                     }
 
                     // Size changes are ignored, so the stream keeps the width and height it was
@@ -661,9 +666,13 @@ fun DjiStreamSurfaceView(
                     override fun onSurfaceTextureSizeChanged(surfaceTexture: SurfaceTexture, width: Int, height: Int) = Unit
 
                     // Returning true tells TextureView to release the SurfaceTexture itself once
-                    // this returns. The Surface wrapper built in onSurfaceTextureAvailable is not
+                    // this returns. The Surface wrapper built in onSurfaceTextureAvailable is
                     // released here.
-                    override fun onSurfaceTextureDestroyed(surfaceTexture: SurfaceTexture): Boolean = true
+                    override fun onSurfaceTextureDestroyed(surfaceTexture: SurfaceTexture): Boolean {
+                        surface?.release()
+                        surface = null
+                        return true
+                    }
 
                     override fun onSurfaceTextureUpdated(surfaceTexture: SurfaceTexture) = Unit
                 }
