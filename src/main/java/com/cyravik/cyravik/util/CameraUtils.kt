@@ -25,11 +25,9 @@ object CameraUtils {
         height: Int,
         zoom: Double = 1.0
     ): Pair<Double, Double> {
-        // Apply zoom factor: effective FOV = FOV_diag / zoom
-        val effectiveDiagFovDeg = diagFovDegrees / zoom
-        // Zoom divides the angle itself before the tangent is taken, so a 2.0 zoom turns an 80°
-        // diagonal into 40°. A zoom of 0 divides by zero here.
-        val diagFovRad = Math.toRadians(effectiveDiagFovDeg)
+        // Zoom divides the tangent of the half-angle below, not the angle itself, so a 2.0 zoom
+        // halves tan(diag / 2). A zoom of 0 divides by zero there.
+        val diagFovRad = Math.toRadians(diagFovDegrees)
         
         val imgW = width.toDouble()
         val imgH = height.toDouble()
@@ -47,7 +45,7 @@ object CameraUtils {
         val arH = imgH / diagPx
         
         // Calculate FOV using the formula: hfov = 2 * atan(tan(diagFov/2) * arW)
-        val halfTan = tan(diagFovRad / 2.0)
+        val halfTan = tan(diagFovRad / 2.0) / zoom
         // Worked example: 90° diagonal gives halfTan 1. At 16:9, arW is about 0.872 and arH about
         // 0.490, so hfov is about 82.1° and vfov about 52.2°.
         val hfovRad = 2.0 * atan(halfTan * arW)
