@@ -32,10 +32,10 @@ object FrameFormatUtils {
         // starts at 384000.
         val vOffset = ySize + (ySize / 4)
         
-        // V is taken from the odd chroma bytes, U from the even ones
+        // V is taken from the even chroma bytes, U from the odd ones
         for (i in 0 until ySize / 4) {
-            i420Data[vOffset + i] = nv21Data[ySize + i * 2 + 1]
-            i420Data[uOffset + i] = nv21Data[ySize + i * 2]
+            i420Data[vOffset + i] = nv21Data[ySize + i * 2]
+            i420Data[uOffset + i] = nv21Data[ySize + i * 2 + 1]
         }
         
         return i420Data
