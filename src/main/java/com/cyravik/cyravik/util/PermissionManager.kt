@@ -93,6 +93,22 @@ class PermissionManager(private val activity: Activity) {
     }
     
     /**
+     * Background location is only asked once foreground location is granted.
+     */
+    private fun permissionsToRequest(permissions: Array<String>): Array<String> {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
+            permissions.contains(Manifest.permission.ACCESS_BACKGROUND_LOCATION) &&
+            !arePermissionsGranted(arrayOf(
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION
+            ))
+        ) {
+            return permissions.filter { it != Manifest.permission.ACCESS_BACKGROUND_LOCATION }.toTypedArray()
+        }
+        return permissions
+    }
+    
+    /**
      * Request all required permissions.
      */
     fun requestAllPermissions() {
@@ -103,7 +119,7 @@ class PermissionManager(private val activity: Activity) {
                 Timber.d("Requesting permissions for request code $requestCode")
                 ActivityCompat.requestPermissions(
                     activity,
-                    permissionGroup,
+                    permissionsToRequest(permissionGroup),
                     requestCode
                 )
             }
