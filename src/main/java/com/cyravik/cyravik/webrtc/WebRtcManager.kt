@@ -40,20 +40,27 @@ object WebRtcManager {
     private lateinit var config: WebRtcConfig
 
     private var peerConnectionFactory: PeerConnectionFactory? = null
+    @Volatile
     private var peerConnection: PeerConnection? = null
+    @Volatile
     private var videoCapturer: WebRtcVideoCapturer? = null
     private var videoSource: VideoSource? = null
     private var videoTrack: VideoTrack? = null
     private var frameListener: IFrameListener? = null
 
+    private var eglBase: EglBase? = null
+
+    @Volatile
     private var isInitialized = false
+    @Volatile
     private var isStreaming = false
 
     /**
      * All setup, teardown and factory disposal run on this one thread in the order they are
      * queued, so a stop issued right after a start tears down only after the setup has finished.
      */
-    private val executor = Executors.newSingleThreadExecutor()
+    @Volatile
+    private var executor = Executors.newSingleThreadExecutor()
     private val httpClient = OkHttpClient()
 
     /**
@@ -76,6 +83,7 @@ object WebRtcManager {
         )
         // config is stored before the try. If setup fails, isInitialized stays false and a later
         // call can retry with a new config.
+        if (executor.isShutdown) executor = Executors.newSingleThreadExecutor()
         this.config = config
         ConfigManager.addOnUpdateListener { ConfigManager.config.webrtcStreaming?.let { this.config = it } }
 
@@ -90,8 +98,9 @@ object WebRtcManager {
             PeerConnectionFactory.initialize(initializationOptions)
 
             val options = PeerConnectionFactory.Options()
-            val encoderFactory = DefaultVideoEncoderFactory(EglBase.create().eglBaseContext, true, true)
-            val decoderFactory = DefaultVideoDecoderFactory(EglBase.create().eglBaseContext)
+            val egl = EglBase.create().also { eglBase = it }
+            val encoderFactory = DefaultVideoEncoderFactory(egl.eglBaseContext, true, true)
+            val decoderFactory = DefaultVideoDecoderFactory(egl.eglBaseContext)
 
             peerConnectionFactory = PeerConnectionFactory.builder()
                 .setOptions(options)
@@ -178,6 +187,8 @@ object WebRtcManager {
 
                 } catch (e: Exception) {
                     Timber.e(e, "Failed to start streaming: ${e.message}")
+                    // The listener and what setup made so far are released as a stop releases them.
+                    stopStreaming()
                     // This resets the flag set in startStreaming so isStreaming() reports false
                     // after a failed setup.
                     isStreaming = false
@@ -374,7 +385,7 @@ object WebRtcManager {
         videoCapturer?.initialize(
             SurfaceTextureHelper.create(
                 "CaptureThread",
-                EglBase.create().eglBaseContext
+                eglBase?.eglBaseContext
             ),
             null,
             videoSource?.capturerObserver
@@ -444,7 +455,8 @@ object WebRtcManager {
         val whipEndpoint = config.whipEndpoint
         // This is null when no local description has been set, for example if the connection was
         // closed meanwhile.
-        val localDescription = peerConnection?.localDescription
+        val pc = peerConnection
+        val localDescription = pc?.localDescription
 
         if (localDescription == null) {
             Timber.w("No local description available to send to WHIP endpoint")
@@ -490,7 +502,7 @@ object WebRtcManager {
                             sdpAnswer
                         )
 
-                        peerConnection?.setRemoteDescription(object : SdpObserver {
+                        pc?.takeIf { it === peerConnection }?.setRemoteDescription(object : SdpObserver {
                             override fun onCreateSuccess(p0: SessionDescription?) {}
                             override fun onSetSuccess() {
                                 Timber.v("Remote description set successfully")
@@ -520,18 +532,21 @@ object WebRtcManager {
     fun dispose() {
         // stopStreaming queues the connection teardown first, so the factory below is disposed
         // only after the connection is closed.
+        if (executor.isShutdown) return
         stopStreaming()
 
         executor.execute {
             peerConnectionFactory?.dispose()
             peerConnectionFactory = null
+            eglBase?.release()
+            eglBase = null
 
             // isInitialized is cleared only when this queued task runs, not when dispose returns.
             isInitialized = false
         }
 
-        // shutdown still runs the queued teardown and factory disposal, but any later execute call
-        // is rejected.
+        // shutdown still runs the queued teardown and factory disposal, and a later initialize
+        // replaces the executor with a new one.
         executor.shutdown()
     }
 }
