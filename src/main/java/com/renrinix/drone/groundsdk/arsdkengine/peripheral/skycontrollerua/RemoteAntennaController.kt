@@ -226,12 +226,13 @@ internal class RemoteAntennaController(deviceController: RcController) :
      * @return `true` if command was sent, `false` otherwise
      */
     private fun send(message: CommandKt.Dsl.() -> Unit): Boolean {
-        val builtCommand = command(message).encode()
+        val protoCommand = command(message)
+        val builtCommand = protoCommand.encode()
         // Logs only commands that were actually sent; the result is passed back to the backend
         // caller.
         return sendCommand(builtCommand).also {
             if (it) {
-                ULog.D { "Sent $this" }
+                ULog.D { "Sent $protoCommand" }
             }
         }
     }
