@@ -141,6 +141,8 @@ class SkyControllerUa2GamepadCore(store: ComponentStore, private val backend: Ba
         buttonEventListener = null
         axisEventListener = null
         mappings.clear()
+        axisInterpolators.clear()
+        reversedAxes.clear()
         grabbedButtons = persistentSetOf()
         grabbedAxes = persistentSetOf()
         grabbedButtonsState = persistentMapOf()
