@@ -245,7 +245,7 @@ internal class MarsMasterCore(store: ComponentStore, private val backend: Backen
             val bands = allowedBands.filter { it in availableBands }.toSet()
             if (bands.isNotEmpty() && backend.autoSelectChannel(bands)) {
                 val rollbackMode = selectionMode
-                selectionMode = SelectionMode.Automatic.OnAllowedBands(allowedBands)
+                selectionMode = SelectionMode.Automatic.OnAllowedBands(bands)
                 rollback.schedule(settingTimeout) {
                     selectionMode = rollbackMode
                     notifyUpdated()
