@@ -234,9 +234,9 @@ internal class MarsSlaveCore(
 
             if (newAllowedBands.isNotEmpty() && backend.autoSelectChannel(newAllowedBands)) {
                 val rollbackMode = this.selectionMode
-                // The published mode holds the bands as passed by the caller, while the backend
-                // received only the filtered set.
-                selectionMode = SelectionMode.Automatic.OnAllowedBands(allowedBands)
+                // The published mode holds the same filtered set of bands that the backend
+                // received.
+                selectionMode = SelectionMode.Automatic.OnAllowedBands(newAllowedBands)
                 rollback.schedule(settingTimeout) {
                     selectionMode = rollbackMode
                     this@MarsSlaveCore.notifyUpdated()
