@@ -1,5 +1,6 @@
 package com.renrinix.drone.sdkcore.arsdk.command.proto
 
+import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
 import com.renrinix.drone.arsdk.controllerbackuplink.ControllerBackupLink
@@ -30,7 +31,13 @@ private inline fun <reified E : MessageLite> protobufDecoder(parser: Parser<E>, 
 
         override fun decode(command: ArsdkCommand) {
             if (command.featureId != featureId) return
-            val event = parser.parseFrom(command.payload)
+            val event = try {
+                parser.parseFrom(command.payload)
+            } catch (ex: InvalidProtocolBufferException) {
+                // A malformed event is logged and dropped.
+                ULog.w(Logging.TAG, "Malformed event\n${ex.message}")
+                return
+            }
             try {
                 callback(event)
             } catch (ex: ArsdkCommand.RejectedEventException) {
