@@ -143,10 +143,8 @@ class SdkCoreStreamSharing(private val pomp: PompLoop, private val callback: Cal
 
     @Suppress("unused")
     private fun onRecordError(filepath: String, status: Int, reason: RecordStopReason) = pomp.onMain {
-        // An ABORTED error is reported as END, so the file counts as finished rather than failed;
-        // every other reason gives ERROR.
-        val event = if (reason == RecordStopReason.ABORTED) Event.END else Event.ERROR
-        callback.onRecordingEvent(event, file = File(filepath), reason = reason)
+        // Every error reason, ABORTED included, gives ERROR, so the file counts as failed.
+        callback.onRecordingEvent(Event.ERROR, file = File(filepath), reason = reason)
     }
 
     @Suppress("unused")
