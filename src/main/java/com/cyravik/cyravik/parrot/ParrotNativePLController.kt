@@ -15,6 +15,7 @@ import kotlin.math.cos
 import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sqrt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -434,6 +435,8 @@ class ParrotNativePLController {
                 }
                 Timber.w("PL ⏳: Timeout reaching altitude %.2f m", targetAltitudeM)
                 false
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.e(e, "PL ❌: Exception while changing altitude")
                 false
