@@ -109,7 +109,7 @@ class DjiVideoStreamManager(context: Context) : IVideoStreamManager {
                         )
                     },
                     frameCapturePosition = FlightControllerKey.KeyAircraftLocation3D.create().get()?.let { loc ->
-                        var altInMeters = null as Double?
+                        var altInMeters: Double? = null
                         // Prefer the ultrasonic height while it is within the reliable range
                         FlightControllerKey.KeyUltrasonicHeight.create().get()?.let {
                             // The ultrasonic reading is divided by ten so it can be compared with
