@@ -936,9 +936,9 @@ override fun abort(manual: Boolean, reason: String?) {
         Timber.w("No active GoHome to stop or error stopping GoHome: ${error.description()}")
     })
 
-    PlController?.teardown()
+    plController?.teardown()
     // Cleared after teardown so a later pl() builds a fresh controller.
-    PlController = null
+    plController = null
 
     // Re-enables the obstacle avoidance that pl() turned off; this blocks through runBlocking.
     setFlightIntelligence(true)
@@ -953,7 +953,7 @@ override fun abort(manual: Boolean, reason: String?) {
     cameraManager.setZoom(1.0)
 }
 
-private var PlController: DjiPLController? = null
+private var plController: DjiPLController? = null
 
 /**
  * Payload landing for a non-established drop zone
@@ -964,8 +964,8 @@ override fun pl() {
     // Obstacle avoidance stays off during payload landing until abort turns it back on.
     setFlightIntelligence(false)
 
-    PlController = DjiPLController()
-    PlController!!.triggerPL()
+    plController = DjiPLController()
+    plController!!.triggerPL()
 }
 
 /**
