@@ -27,7 +27,7 @@ import kotlin.math.abs
  * - More than ±12cm along-track or ±17cm cross-track counts as a violation
  * - 3 violations abort the landing
  * - The violation count is reset when the position is within limits and more than 500ms
- *   have passed since the last position update
+ *   have passed since the last violation
  */
 suspend fun CoroutineScope.monitorLandingSafety() {
     // Safety thresholds
@@ -43,6 +43,7 @@ suspend fun CoroutineScope.monitorLandingSafety() {
     var attitudeViolationCount = 0
     var lastAttitudeViolationTime = 0L
     var attitudeMonitoringActive = true // Attitude monitoring state
+    var lastPositionViolationTime = 0L
     
     try {
         // The loop ends only through cancellation, an exception, or one of the abort returns.
@@ -180,6 +181,7 @@ suspend fun CoroutineScope.monitorLandingSafety() {
                     
                     if (alongTrackViolation || crossTrackViolation) {
                         DjiSDK.positionViolationCount++
+                        lastPositionViolationTime = currentTime
                         Timber.w("⚠️ RTK Position Safety Violation #${DjiSDK.positionViolationCount}:")
                         if (alongTrackViolation) Timber.w("  - Along-track offset: ${(dockCoords.alongTrack * 100).toInt()}cm (max: ±12cm)")
                         if (crossTrackViolation) Timber.w("  - Cross-track offset: ${(dockCoords.crossTrack * 100).toInt()}cm (max: ±17cm)")
@@ -207,7 +209,7 @@ suspend fun CoroutineScope.monitorLandingSafety() {
                         }
                     } else {
                         // Reset position violation count if within limits
-                        if (currentTime - DjiSDK.lastPositionTime > 500) { // Reset after 500ms since last position update
+                        if (currentTime - lastPositionViolationTime > 500) { // Reset after 500ms since the last violation
                             DjiSDK.positionViolationCount = 0
                         }
                     }
