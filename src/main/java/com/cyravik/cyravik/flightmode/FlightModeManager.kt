@@ -68,9 +68,9 @@ class FlightModeManager(
         // A missing location counts as 0.0 m, so it reads as on the ground.
         val altitude = telemetryManager.getCurrentLocation()?.altitude ?: 0.0
         val altInAir = altitude > AIR_ALTITUDE_THRESHOLD_M
-        Timber.i("Initial Flight Mode isDroneInAir: $altitude $altInAir ${telemetryManager.isFlying()}")
 
         try {
+            Timber.i("Initial Flight Mode isDroneInAir: $altitude $altInAir ${telemetryManager.isFlying()}")
             // Both checks must hold: isFlying true at 0.5 m still yields false, giving
             // IdleFlightMode.
             return telemetryManager.isFlying() && altInAir
