@@ -9,6 +9,7 @@ import com.cyravik.cyravik.flightmode.states.ManualFlightMode
 import com.cyravik.cyravik.model.config.ConfigManager
 import com.cyravik.cyravik.model.drone.DroneSDK
 import com.cyravik.cyravik.model.drone.TelemetryManager
+import com.cyravik.cyravik.model.drone.rtk.RtkConnectionStatus
 import com.cyravik.cyravik.viewmodel.Simulator
 import dji.sdk.keyvalue.value.flightcontroller.GPSSignalLevel
 import dji.sdk.keyvalue.value.flightcontroller.GoHomeState
@@ -28,9 +29,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The aircraft's RTK module through the NTRIP manager (config.json's caster), a take-off that waits
- * for GPS, the RTK landing (with its recovery and the data transfer after it where the flavour requires
- * RTK, refused where not), and the aircraft's simulator.
+ * An RTK initialisation that gives up without a fix, the aircraft's RTK module through the NTRIP
+ * manager (config.json's caster), a take-off that waits for GPS, the RTK landing (with its recovery
+ * and the data transfer after it where the flavour requires RTK, refused where not), and the
+ * aircraft's simulator.
  */
 @RunWith(RobolectricTestRunner::class)
 class DjiRtkTest {
@@ -44,7 +46,16 @@ class DjiRtkTest {
 
     @Test
     fun ntripBringsRtkToReadinessAndTheSimulatorMovesTheAircraft() {
-        DjiUnderTest.start()
+        // where the flavour requires RTK, the module is switched off once the start's NTRIP connection
+        // stands: without a fix the RTK initialisation gives up after its 60 s and the app goes idle
+        DjiUnderTest.start(idleWithin = 90) {
+            if (DroneSDK.plConfig.rtkRequired) {
+                runLooperUntil("the start's NTRIP connection", 30) {
+                    DjiSDK.ntripManager?.connectionStatus?.value == RtkConnectionStatus.CONNECTED
+                }
+                rtkModule(false)
+            }
+        }
         val manager = App.flightModeManager!!
 
         // NTRIP: the module is switched on, the source set to the custom network, the service started

@@ -115,6 +115,8 @@ object RtkInitializationFlightMode : FlightMode {
 
         // RTK convergence parameters for robust convergence detection
         val convergenceStabilityTime = 10000L // 10 seconds of stable READY status
+        val convergenceTimeout = 60000L // without a stable fix within 60 seconds, give up
+        val startTime = System.currentTimeMillis()
 
         Timber.i("🔄 Waiting for RTK convergence (target: <4cm accuracy)...")
 
@@ -122,8 +124,9 @@ object RtkInitializationFlightMode : FlightMode {
         // clears it. Any other status string leaves it unchanged.
         var readyStartTime: Long? = null
 
-        // This loop polls until READY has held for convergenceStabilityTime. It has no time limit.
-        while (true) {
+        // This loop polls until READY has held for convergenceStabilityTime, or convergenceTimeout
+        // has passed.
+        while (System.currentTimeMillis() - startTime < convergenceTimeout) {
             try {
                 val rtkStatus = TelemetryManager.rtkReadinessStatus.value
 
@@ -180,5 +183,7 @@ object RtkInitializationFlightMode : FlightMode {
                 delay(checkInterval)
             }
         }
+        Timber.w("⏳ RTK did not converge within ${convergenceTimeout / 1000}s")
+        return false
     }
 }
