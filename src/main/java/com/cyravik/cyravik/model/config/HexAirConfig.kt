@@ -87,7 +87,7 @@ data class HexAirConfig(
                     } catch (e: Exception) {
                         // This clause must stay after the SerializationException one, because that
                         // exception is also an Exception. It covers read errors such as a missing
-                        // asset.
+                        // asset, and a geofences section that does not parse.
                         Timber.e(e, "Failed to read config.json")
                         throw ConfigValidationException("Could not read config.json: ${e.message}", e)
                     }
@@ -123,10 +123,10 @@ data class HexAirConfig(
          * A "geofences" section without a "format" field is treated as a legacy
          * FeatureCollection and parsed like hex.v0.
          *
-         * Returns an empty list if the section is missing, unsupported or fails to parse.
+         * Returns an empty list if the section is missing or unsupported, and throws if it fails
+         * to parse.
          */
         private fun parseGeofences(configJson: String): List<Geofence> {
-            val geofences = mutableListOf<Geofence>()
             try {
                 val jsonObject = JSONObject(configJson)
                 if (!jsonObject.has("geofences")) {
@@ -157,10 +157,9 @@ data class HexAirConfig(
                 return parseHexV0Format(geofencesConfig)
             } catch (e: Exception) {
                 Timber.e(e, "Failed to parse geofences from config.json")
-                // The list is still empty here, since nothing is added before a failure can occur.
-                // Any exception while reading the section therefore yields no geofences at all,
-                // never a partial set.
-                return geofences
+                // A malformed section fails the load or the update instead of leaving no
+                // geofences in force.
+                throw e
             }
         }
 
@@ -178,19 +177,17 @@ data class HexAirConfig(
                 return emptyList()
             }
             
-            // A missing "features" array throws here and is caught by the caller, which returns an
-            // empty list.
+            // A missing "features" array throws here, and the caller passes the failure on.
             val featuresArray = geofencesObj.getJSONArray("features")
             val geoJsonReader = GeoJsonReader()
             
             for (i in 0 until featuresArray.length()) {
                 val feature = featuresArray.getJSONObject(i)
-                // This lookup sits outside the per-feature try. A feature without a geometry
-                // object throws to parseGeofences and discards every geofence.
-                val geometry = feature.getJSONObject("geometry")
                 try {
-                    // Inside the try, a geometry JTS cannot read is logged and skipped, and the
-                    // remaining features are still loaded.
+                    // Inside the try, a feature without a geometry object, or a geometry JTS
+                    // cannot read, is logged and skipped, and the remaining features are still
+                    // loaded.
+                    val geometry = feature.getJSONObject("geometry")
                     val geom = geoJsonReader.read(geometry.toString())
                     when (geom) {
                         is Polygon -> {

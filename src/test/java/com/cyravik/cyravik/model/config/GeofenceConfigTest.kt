@@ -2,8 +2,10 @@ package com.cyravik.cyravik.model.config
 
 import com.cyravik.cyravik.model.drone.geofencing.GeofenceRuleSet
 import com.cyravik.cyravik.model.drone.geofencing.GeofenceType
+import org.json.JSONException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -35,5 +37,15 @@ class GeofenceConfigTest {
     @Test
     fun anUnsupportedFormatLoadsNoGeofence() {
         assertTrue(HexAirConfig.parseGeofencesInternal(section("hex.v9", square)).isEmpty())
+    }
+
+    @Test
+    fun aFeatureWithoutGeometryIsSkippedAndAMalformedSectionFails() {
+        val withNullGeometry = section("hex.v0", square)
+            .replace("\"features\":[", "\"features\":[{\"type\":\"Feature\",\"properties\":{},\"geometry\":null},")
+        assertEquals(1, HexAirConfig.parseGeofencesInternal(withNullGeometry).size)
+
+        val wronglyTyped = """{"geofences":{"format":"hex.v0","geometry":{"type":"FeatureCollection","features":"none"}}}"""
+        assertThrows(JSONException::class.java) { HexAirConfig.parseGeofencesInternal(wronglyTyped) }
     }
 }
