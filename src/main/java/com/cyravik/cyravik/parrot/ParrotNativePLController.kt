@@ -48,6 +48,7 @@ class ParrotNativePLController {
          */
         private const val HANDOFF_ALTITUDE_M = 6.0     // Staging altitude where handoff occurs
         private const val ALT_TOLERANCE_M = 0.5
+        private const val POSITION_TOLERANCE_M = 1.0 // Horizontal distance from HexHome that counts as arrived
         /**
          * Half-width of the band around APPROACH_ALTITUDE_M that decides whether to climb before
          * the approach.
@@ -396,7 +397,7 @@ class ParrotNativePLController {
                         hexHome.longitude
                     )
                     val dz = abs(current.altitude - targetAltitudeM)
-                    if (dxy <= 99999 && dz <= 99999) {
+                    if (dxy <= POSITION_TOLERANCE_M && dz <= ALT_TOLERANCE_M) {
                         Timber.d("PL ✅: Arrived at HexHome within tolerance (dxy=%.2f, dz=%.2f)", dxy, dz)
                         return@withContext true
                     }
