@@ -4,16 +4,21 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.cyravik.cyravik.AppUnderTest.BASE
 import com.cyravik.cyravik.AppUnderTest.runLooperUntil
+import com.cyravik.cyravik.model.drone.IFrameListener
+import com.cyravik.cyravik.model.drone.stream.FrameData
+import com.cyravik.cyravik.model.drone.stream.VideoStreamFormat
 import com.cyravik.cyravik.parrot.ParrotSDK
 import com.renrinix.drone.groundsdk.device.peripheral.ObstacleAvoidance
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /**
- * Once the simulated drone is connected, its obstacle avoidance is turned off and its live stream starts,
- * and a recording from the stream writes its frames to a file in the app's storage.
+ * Once the simulated drone is connected, its obstacle avoidance is turned off and its live stream starts
+ * with I420 frames, and a recording from the stream writes its frames to a file in the app's storage.
  */
 @RunWith(RobolectricTestRunner::class)
 class StreamTest {
@@ -25,6 +30,13 @@ class StreamTest {
         val avoidance = ParrotSDK.drone.value!!.getPeripheral(ObstacleAvoidance::class.java)!!
         assertEquals(ObstacleAvoidance.Mode.DISABLED, avoidance.preferredMode.value)
         runLooperUntil("the stream") { ParrotSDK.isStreamActuallyStreaming && ParrotSDK.videoStreamManager.isStreaming }
+        // frames reach the listeners in the planar I420 layout they are converted to
+        val formats = LinkedBlockingQueue<VideoStreamFormat>()
+        ParrotSDK.videoStreamManager.addFrameListener(object : IFrameListener {
+            override fun onFrameReceived(frameData: FrameData) { formats.offer(frameData.format) }
+            override fun onStreamClosed() {}
+        })
+        assertEquals(VideoStreamFormat.I420, formats.poll(5, TimeUnit.SECONDS))
 
         LocalBroker.publish("$BASE/record", """{"recordCommand":"start","fromStream":true}""")
         val dir = ApplicationProvider.getApplicationContext<Context>().getExternalFilesDir(null)!!

@@ -357,7 +357,7 @@ class ParrotVideoStreamManager  : IVideoStreamManager {
                             videoFormat.resolution.width.toInt(),
                             videoFormat.resolution.height.toInt()
                         ),
-                        format = VideoStreamFormat.NV21,
+                        format = VideoStreamFormat.I420,
                         fov = fov,
                         cameraType = CameraType.VISUAL,
                         frameCaptureAttitude = vehicleAttitude,
