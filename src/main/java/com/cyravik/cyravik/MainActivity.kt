@@ -14,13 +14,22 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(ComponentActivity::class)
 class MainActivity : Hilt_MainActivity() {
 
+    private val permissionManager = PermissionManager(this)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        PermissionManager(this).requestAllPermissions()
+        permissionManager.requestAllPermissions()
         setContent {
             CyravikTheme {
                 MapScreen(App.flightModeManager!!)
             }
         }
+    }
+
+    /** Each answer lets the next permission group be asked. */
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionManager.requestAllPermissions()
     }
 }

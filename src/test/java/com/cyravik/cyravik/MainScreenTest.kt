@@ -1,5 +1,6 @@
 package com.cyravik.cyravik
 
+import android.app.Activity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsEnabled
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.performTouchInput
 import com.cyravik.cyravik.AppUnderTest.BASE
 import com.cyravik.cyravik.parrot.ParrotSDK
 import com.cyravik.cyravik.ui.RtkSettingsDialog
+import com.cyravik.cyravik.util.PermissionManager
 import com.cyravik.cyravik.viewmodel.RtkViewModel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -22,13 +24,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /**
- * MainActivity's screen, from the start: the status panel reports the app and the simulated drone,
- * the buttons publish their commands on the controller's topics, a tap on the map places the marker
- * and enables Move to Waypoint, Start/Stop Stream swaps the map and the video, and the RTK settings
- * dialog shows what the flavour's RTK manager answers.
+ * MainActivity's screen, from the start: the permissions are asked group by group, the status panel
+ * reports the app and the simulated drone, the buttons publish their commands on the controller's
+ * topics, a tap on the map places the marker and enables Move to Waypoint, Start/Stop Stream swaps
+ * the map and the video, and the RTK settings dialog shows what the flavour's RTK manager answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -50,6 +53,18 @@ class MainScreenTest {
 
     @Test
     fun theScreenReportsTheDroneAndItsButtonsPublishTheirCommands() {
+        // the permission groups are asked one at a time, each once the previous one is answered (here
+        // dismissed): a request made while another is shown would be cancelled
+        val activity = shadowOf(compose.activity)
+        val asked = mutableListOf<Int>()
+        while (true) {
+            val request = activity.nextStartedActivityForResult ?: break
+            asked += request.requestCode
+            compose.runOnUiThread { activity.receiveResult(request.intent, Activity.RESULT_CANCELED, null) }
+        }
+        assertEquals(listOf(PermissionManager.LOCATION_PERMISSION_REQUEST_CODE, PermissionManager.AUDIO_PERMISSION_REQUEST_CODE,
+            PermissionManager.SYSTEM_PERMISSION_REQUEST_CODE, PermissionManager.STORAGE_PERMISSION_REQUEST_CODE), asked.sorted())
+
         // status panel
         waitFor("Drone Status: Connected")
         waitFor("MQTT Status: CONNECTED")

@@ -108,20 +108,24 @@ class PermissionManager(private val activity: Activity) {
         return permissions
     }
     
+    /** Request codes of the groups asked so far; each group is asked once. */
+    private val askedRequestCodes = mutableSetOf<Int>()
+
     /**
      * Request all required permissions.
      */
     fun requestAllPermissions() {
-        // Issues one request per group that is not fully granted, without waiting for earlier
-        // results.
+        // The system shows one request at a time, so this asks the next group that is not fully
+        // granted; the activity calls it again with each result.
         for ((permissionGroup, requestCode) in PERMISSION_MAP) {
-            if (!arePermissionsGranted(permissionGroup)) {
+            if (!arePermissionsGranted(permissionGroup) && askedRequestCodes.add(requestCode)) {
                 Timber.d("Requesting permissions for request code $requestCode")
                 ActivityCompat.requestPermissions(
                     activity,
                     permissionsToRequest(permissionGroup),
                     requestCode
                 )
+                return
             }
         }
     }
