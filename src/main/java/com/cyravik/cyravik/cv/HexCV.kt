@@ -89,6 +89,11 @@ object HexCV {
         val markerIds = Mat()
         val grayFrameMat = frameData.toOpenCVMat()
         val horizontalFovRad = frameData.fov.horizontalRad
+        // Pinhole intrinsics of this frame: the focal length in pixels from the horizontal field
+        // of view (square pixels), and the principal point at the frame centre.
+        val (width, height) = frameData.resolution
+        val focal = width / 2.0 / tan(horizontalFovRad / 2)
+        cameraMatrix.put(0, 0, focal, 0.0, width / 2.0, 0.0, focal, height / 2.0, 0.0, 0.0, 1.0)
 
         val detections = mutableListOf<Detection>()
         try {
@@ -148,11 +153,16 @@ object HexCV {
 
                     objectPointsMat.release()
                 }
+                markerCornersInt.forEach { it[0].release() }
+                markerCornersFinal.forEach { it.release() }
             }
+            rvecs.forEach { it.release() }
+            tvecs.forEach { it.release() }
             Timber.v("Aruco marker detections: $detections")
         } finally {
             grayFrameMat.release()
             markerIds.release()
+            markerCorners.forEach { it.release() }
         }
         return detections
     }
@@ -198,7 +208,7 @@ object HexCV {
                     val x = value[0]
                     val y = value[1]
                     val point = Point(x, y)
-                    matOfPoint2f.push_back(MatOfPoint2f(*arrayOf(point)))
+                    MatOfPoint2f(*arrayOf(point)).also { matOfPoint2f.push_back(it) }.release()
                 }
             }
 
@@ -220,6 +230,7 @@ object HexCV {
             // Convert MatOfPoint2f to MatOfPoint
             val matOfPoint = MatOfPoint()
             matOfPointF.convertTo(matOfPoint, CvType.CV_32S)
+            matOfPointF.release()
 
             // Wrap the MatOfPoint in a List
             result.add(listOf(matOfPoint))
