@@ -66,6 +66,9 @@ class ParrotRelativeMoveCommands {
                 )
 
                 guidedPiloting.move(relativemoveDirective)
+                // The guided interface carries a relative move out by itself, so one directive
+                // is sent per waypoint.
+                isWaypointReached = true
             }
 
 
