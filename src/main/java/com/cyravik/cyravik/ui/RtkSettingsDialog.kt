@@ -85,11 +85,11 @@ private fun RtkSettingsDialogContent(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(stringResource(R.string.enable_rtk))
-            // The new checked value is ignored and every toggle calls onEnableRtk. The switch only
-            // moves when isRtkEnabled changes in the view model.
+            // Only a toggle to on calls onEnableRtk; no RTK manager offers a disable. The switch
+            // only moves when isRtkEnabled changes in the view model.
             Switch(
                 checked = isRtkEnabled,
-                onCheckedChange = { onEnableRtk() },
+                onCheckedChange = { if (it) onEnableRtk() },
             )
         }
 
