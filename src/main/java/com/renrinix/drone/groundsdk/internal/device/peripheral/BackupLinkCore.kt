@@ -60,7 +60,8 @@ class BackupLinkCore(store: ComponentStore, private val backend: Backend) :
 
         override fun select(frequency: Int) = controller.userChange(current, frequency, backend::selectFrequency) { current = it }
 
-        override fun autoSelect() = select(0)
+        /** Frequency 0 stands for automatic selection, so nothing is sent when it is already on. */
+        override fun autoSelect() = controller.userChange(current, 0, { backend.autoSelectFrequency() }) { current = it }
 
         /** The frequency the remote control reports; it ends a pending change. */
         fun setCurrent(frequency: Int) = controller.deviceValue(current, frequency) { current = it }
