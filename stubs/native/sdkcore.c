@@ -38,6 +38,11 @@ Java_com_renrinix_drone_sdkcore_arsdk_command_ArsdkCommand_nativeNew(JNIEnv *env
     return (jlong) (intptr_t) cmd;
 }
 
+JNIEXPORT void JNICALL
+Java_com_renrinix_drone_sdkcore_arsdk_command_ArsdkCommand_nativeFree(JNIEnv *env, jclass clazz, jlong ptr) {
+    free((command_t *) (intptr_t) ptr);
+}
+
 JNIEXPORT jint JNICALL
 Java_com_renrinix_drone_sdkcore_arsdk_command_ArsdkCommand_nativeFeatureId(JNIEnv *env, jclass clazz, jlong ptr) {
     return ((command_t *) (intptr_t) ptr)->feature;

@@ -78,10 +78,19 @@ public final class ArsdkCommand {
     public void set(int featureId, @NonNull byte[] payload) {
         this.featureId = featureId;
         this.payload = payload;
+        if (nativePtr != 0) nativeFree(nativePtr);
         nativePtr = 0;
     }
 
+    /** Frees the native copy of a command that is no longer used. */
+    @Override
+    protected void finalize() {
+        if (nativePtr != 0) nativeFree(nativePtr);
+    }
+
     private static native long nativeNew(int featureId, @NonNull byte[] payload);
+
+    private static native void nativeFree(long nativePtr);
 
     private static native int nativeFeatureId(long nativePtr);
 
